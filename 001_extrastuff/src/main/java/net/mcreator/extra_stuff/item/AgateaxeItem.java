@@ -1,0 +1,43 @@
+package net.mcreator.extra_stuff.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * AxeItem takes its damage argument as a float, unlike the int used by the sword and pickaxe
+ * constructors.
+ */
+public class AgateaxeItem extends AxeItem {
+	public AgateaxeItem() {
+		// Attack speed -3.1f gives 4.0 - 3.1 = 0.9 swings per second, the slowest of the agate
+		// tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 702;
+			}
+
+			public float m_6624_() {
+				return 6.25f;
+			}
+
+			public float m_6631_() {
+				return 7.25f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.extra_stuff.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its Tier is built here rather than shared, so changing amethyst stats means editing each
+ * amethyst tool.
+ */
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		// Attack speed -3.1f gives 4.0 - 3.1 = 0.9 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 598;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.extra_stuff.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature restricted to the dimensions in generate_dimensions; its placement values are set in
+ * feature().
+ */
+public class RockCandyFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs; each call builds new objects and overwrites them.
+	 */
+	public static RockCandyFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RockCandyFeature();
+		// The five target rules place the same rock candy state, so their order does not change
+		// the outcome. A block is replaced only when its full state matches. The vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:rock_candy", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.ROCK_CANDY.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.ROCK_CANDY.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.ROCK_CANDY.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.ROCK_CANDY.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExtraStuffModBlocks.ROCK_CANDY.get().m_49966_())), 7));
+		// The id must match the configured feature's id. There are 2 attempts per chunk, spread
+		// within the chunk at heights from 1 to 110, then passed through the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("extra_stuff:rock_candy", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A single key; levels with any other key are skipped.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RockCandyFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false without placing anything outside generate_dimensions; otherwise it defers to
+	 * the normal ore placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extra_stuff.item;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraStuffModElements.ModElement.Tag
+public class AmethystShovelItem extends ExtraStuffModElements.ModElement {
+	/**
+	 * Forge injects the item registered as amethyst_shovel here. The field stays null before
+	 * registration, or if this id and setRegistryName differ.
+	 */
+	@ObjectHolder("extra_stuff:amethyst_shovel")
+	public static final Item block = null;
+
+	public AmethystShovelItem(ExtraStuffModElements instance) {
+		super(instance, 649);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new ShovelItem with its own anonymous tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 769;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_shovel"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.extra_stuff.item;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item. Its overrides return constants that ignore their arguments, so every cheese stack
+ * behaves the same.
+ */
+@ExtraStuffModElements.ModElement.Tag
+public class CheeseItem extends ExtraStuffModElements.ModElement {
+	@ObjectHolder("extra_stuff:cheese")
+	public static final Item block = null;
+
+	public CheeseItem(ExtraStuffModElements instance) {
+		super(instance, 812);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("cheese");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * Returns 20 for every stack. The cheeseburger uses 34 and the nugget 30.
+		 */
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 20;
+		}
+
+		/**
+		 * Returns 0f for every stack and block state.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0f;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.extra_stuff.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.mcreator.extra_stuff.procedures.PyritSwordItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pyrit sword. The anonymous subclass adds a hook that hands the stack to
+ * PyritSwordItemIsCraftedsmeltedProcedure.
+ */
+@ExtraStuffModElements.ModElement.Tag
+public class PyritSwordItem extends ExtraStuffModElements.ModElement {
+	/**
+	 * Forge fills this field once "extra_stuff:pyrit_sword" is registered and leaves it null until
+	 * then, so the string must match the registry name set below.
+	 */
+	@ObjectHolder("extra_stuff:pyrit_sword")
+	public static final Item block = null;
+	public PyritSwordItem(ExtraStuffModElements instance) {
+		super(instance, 641);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier and item are built inside the supplier, so nothing is created until the
+		// supplier is invoked.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 325;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The superclass behaviour runs before the procedure.
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// Passes a new HashMap with one entry, keyed "itemstack". The world, player and
+				// coordinates are not passed.
+				PyritSwordItemIsCraftedsmeltedProcedure.executeProcedure(
+						Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("pyrit_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extra_stuff.item;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel. Forge fills the holder below from the name "titanium_shovel" set in
+ * initElements.
+ */
+@ExtraStuffModElements.ModElement.Tag
+public class TitaniumShovelItem extends ExtraStuffModElements.ModElement {
+	@ObjectHolder("extra_stuff:titanium_shovel")
+	public static final Item block = null;
+	public TitaniumShovelItem(ExtraStuffModElements instance) {
+		super(instance, 626);
+	}
+
+	@Override
+	public void initElements() {
+		// The constructor adds its 1 to the tier's 5, giving 6. The -1.2 modifies the base attack
+		// speed and is not the final speed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_shovel"));
+	}
+}
