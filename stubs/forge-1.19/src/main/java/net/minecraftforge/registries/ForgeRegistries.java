@@ -1,0 +1,29 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the registries part 001 uses,
+// declared in the order their RegisterEvents fire.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+
+public class ForgeRegistries {
+	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+
+	private static <V> IForgeRegistry<V> make(String name) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(name);
+		ALL.add(registry);
+		return registry;
+	}
+
+	/**
+	 * Every registry, in the order the launcher fires their RegisterEvents.
+	 */
+	public static List<IForgeRegistry<?>> all() {
+		return Collections.unmodifiableList(ALL);
+	}
+}
