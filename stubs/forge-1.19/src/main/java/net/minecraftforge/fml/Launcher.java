@@ -2,7 +2,8 @@
 // more. It finds the @Mod class and constructs it with the mod bus in place, registers the
 // @Mod.EventBusSubscriber classes on the buses they name (client ones too: this plays a
 // single-player client), fires the registry events in registry order, then the setup events, and
-// runs the work they enqueue. main then prints what the mod registered.
+// runs the work they enqueue, and starts the one single-player game: a server with the vanilla
+// levels and one level per dimension file the mod ships. main then prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -16,6 +17,11 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -25,6 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
 	private static String activeNamespace = "minecraft";
@@ -64,6 +71,12 @@ public class Launcher {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (String path : resources("data/", "/dimension/", ".json")) {
+			String[] parts = path.split("/");
+			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
+		}
+		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(dimensions));
 	}
 
 	public static void main(String[] args) {
@@ -81,25 +94,39 @@ public class Launcher {
 	private static List<Class<?>> modClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
+		for (String name : resources("", "", ".class")) {
+			if (name.startsWith("net/minecraft") || name.startsWith("com/mojang"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+
+	/**
+	 * The paths of the files in the class-path folders that start with prefix, hold part and end
+	 * with suffix.
+	 */
+	private static List<String> resources(String prefix, String part, String suffix) {
+		List<String> found = new ArrayList<>();
 		try {
-			Enumeration<URL> roots = loader.getResources("");
+			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("");
 			while (roots.hasMoreElements()) {
 				URL root = roots.nextElement();
 				if (!"file".equals(root.getProtocol()))
 					continue;
 				Path dir = Paths.get(root.toURI());
 				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						String name = dir.relativize(file).toString().replace('\\', '/');
-						if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang"))
-							continue;
-						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-					}
+					files.map(f -> dir.relativize(f).toString().replace('\\', '/')).filter(n -> n.startsWith(prefix) && n.contains(part) && n.endsWith(suffix))
+							.forEach(found::add);
 				}
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Scanning the class path failed", e);
 		}
-		return classes;
+		return found;
 	}
 }

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19's net.minecraft.server.MinecraftServer: the server of the one
+// single-player game, with its levels keyed by dimension and its one player.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerPlayer player;
+
+	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(dimension));
+		this.player = new ServerPlayer(m_129783_());
+		m_129783_().m_7967_(player);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	/**
+	 * The single player of this game.
+	 */
+	public ServerPlayer player() {
+		return player;
+	}
+}

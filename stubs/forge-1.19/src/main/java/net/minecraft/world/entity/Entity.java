@@ -1,0 +1,117 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.entity.Entity: an entity with its type, its
+// level and its position. No physics: an entity moves only when it is set somewhere.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private double x, y, z;
+	private boolean shiftKeyDown;
+	private boolean removed;
+	private int remainingFireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/**
+	 * A plain entity takes no damage; living entities do.
+	 */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_20254_(int seconds) {
+		if (!m_5825_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public void m_146870_() {
+		removed = true;
+		f_19853_.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/**
+	 * Moves the entity into another level at the same position.
+	 */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.removeEntity(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_8119_() {
+	}
+}
