@@ -1,9 +1,10 @@
 // Stand-in for the Forge mod loader: the launcher does the host's part of loading the mod and no
 // more. It finds the @Mod class and constructs it with the mod bus in place, registers the
 // @Mod.EventBusSubscriber classes on the buses they name (client ones too: this plays a
-// single-player client), fires the registry events in registry order, then the setup events, and
-// runs the work they enqueue, and starts the one single-player game: a server with the vanilla
-// levels and one level per dimension file the mod ships. main then prints what the mod registered.
+// single-player client), fires the registry events in registry order, then attribute creation,
+// the setup events (running the work they enqueue) and the client's model layer and entity
+// renderer events, and starts the one single-player game: a server with the vanilla levels and one
+// level per dimension file the mod ships. main then prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,15 +15,24 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -65,12 +75,17 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		for (String path : resources("data/", "/dimension/", ".json")) {
 			String[] parts = path.split("/");

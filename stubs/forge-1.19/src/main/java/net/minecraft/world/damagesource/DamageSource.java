@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
@@ -19,5 +20,12 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
+	}
+
+	/**
+	 * An arrow's damage (shot by owner, if any).
+	 */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow");
 	}
 }

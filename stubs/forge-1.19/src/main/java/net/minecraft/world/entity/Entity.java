@@ -3,11 +3,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -18,6 +22,9 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -113,5 +120,80 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/**
+	 * The height of the eyes: 0.85 of the entity's height above its feet.
+	 */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along (yaw 0 looks to +z, pitch 90 straight down).
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237115_("entity." + type);
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/**
+	 * Called when a player starts to see this entity (in the stand-in: when both are in one
+	 * server level).
+	 */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 }

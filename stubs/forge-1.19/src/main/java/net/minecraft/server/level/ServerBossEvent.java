@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19's net.minecraft.server.level.ServerBossEvent: a boss bar the server
+// shows to the players added to it.
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (players.add(player))
+			player.bossEvents.add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		if (players.remove(player))
+			player.bossEvents.remove(this);
+	}
+
+	public Collection<ServerPlayer> m_8324_() {
+		return Collections.unmodifiableCollection(players);
+	}
+}

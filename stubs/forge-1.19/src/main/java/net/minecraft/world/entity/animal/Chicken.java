@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.entity.animal.Chicken, with the chicken's
+// attributes (it lays no eggs here).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Animal {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_28263_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25);
+	}
+
+	/**
+	 * The vanilla chicken type has no factory in the stand-in, so no chick is made.
+	 */
+	@Override
+	public Chicken m_142606_(ServerLevel level, AgeableMob otherParent) {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.Heightmap: the kinds of surface
+// height a placement can go by.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
