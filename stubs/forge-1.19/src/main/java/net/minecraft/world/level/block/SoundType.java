@@ -10,6 +10,7 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56746_ = new SoundType("sand");
+	public static final SoundType f_154654_ = new SoundType("amethyst");
 	public static final SoundType f_154655_ = new SoundType("amethyst_cluster");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 

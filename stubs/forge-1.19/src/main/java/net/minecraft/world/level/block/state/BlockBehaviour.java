@@ -46,6 +46,7 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
+		public boolean canOcclude = true;
 		public float friction = 0.6f;
 		public float speedFactor = 1f;
 		public float jumpFactor = 1f;
@@ -90,6 +91,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

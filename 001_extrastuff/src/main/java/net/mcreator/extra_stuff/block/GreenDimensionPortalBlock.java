@@ -1,0 +1,42 @@
+package net.mcreator.extra_stuff.block;
+
+import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal to extra_stuff:green_dimension, lit by its igniter item.
+ * Whatever stands in it is taken to that dimension.
+ */
+public class GreenDimensionPortalBlock extends Block {
+	public GreenDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
+	}
+
+	/**
+	 * Places the portal at pos, whatever stands there.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_46597_(pos, ExtraStuffModBlocks.GREEN_DIMENSION_PORTAL.get().m_49966_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// Only the server moves entities; the destination is null while that dimension is not loaded.
+		if (world instanceof ServerLevel level) {
+			ServerLevel destination = level.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:green_dimension")));
+			if (destination != null)
+				entity.m_5489_(destination);
+		}
+	}
+}

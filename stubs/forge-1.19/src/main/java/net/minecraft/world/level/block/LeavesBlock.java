@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.block.LeavesBlock: leaves; nothing grows, falls
+// or decays in the stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
