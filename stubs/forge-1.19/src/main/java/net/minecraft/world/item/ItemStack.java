@@ -9,8 +9,10 @@ import java.util.function.Consumer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -93,6 +95,13 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/**
+	 * The stack was crafted or smelted by player.
+	 */
+	public void m_41678_(Level level, Player player, int amount) {
+		m_41720_().m_7836_(this, level, player);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
