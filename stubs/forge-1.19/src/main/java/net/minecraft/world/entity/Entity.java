@@ -15,6 +15,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
+	private float yRot, xRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
@@ -44,6 +45,34 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public BlockPos m_20183_() {

@@ -145,6 +145,16 @@ public abstract class LivingEntity extends Entity {
 		f_20936_ = stack.m_41720_().m_8105_(stack);
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/**
+	 * Tells the clients a held item broke; nothing to show here.
+	 */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}

@@ -2,6 +2,8 @@
 // its inventory; it has hunger, item cooldowns and abilities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,6 +56,13 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/**
+	 * Whether the player may use an item on pos: a player who may build may.
+	 */
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return abilities.f_35938_;
 	}
 
 	public boolean m_36356_(ItemStack stack) {

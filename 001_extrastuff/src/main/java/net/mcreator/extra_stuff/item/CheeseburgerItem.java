@@ -1,0 +1,19 @@
+package net.mcreator.extra_stuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseburgerItem extends Item {
+	public CheeseburgerItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(4).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.9f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 34;
+	}
+}
