@@ -8,6 +8,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -73,6 +74,17 @@ public abstract class Entity {
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * Moves by delta; no collisions. Landing on a block steps on it, unless sneaking.
+	 */
+	public void m_6478_(MoverType type, Vec3 delta) {
+		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		BlockState state = f_19853_.m_8055_(below);
+		if (!state.m_60795_() && !m_6144_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	public BlockPos m_20183_() {

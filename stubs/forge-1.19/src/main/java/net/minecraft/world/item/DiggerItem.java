@@ -25,6 +25,10 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(blocks) ? f_40980_ : 1f;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
+	}
+
 	public float m_40966_() {
 		return attackDamageBaseline;
 	}

@@ -6,7 +6,9 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -49,14 +51,24 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
 	}
 
+	/**
+	 * Drops what breaking the block yields as item entities at pos.
+	 */
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		if (level instanceof ServerLevel server)
+			for (ItemStack drop : m_49869_(state, server, pos, blockEntity))
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+	}
+
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	/**
-	 * Forge's harvest check: a block that needs no particular tool can be harvested by anyone.
+	 * Forge's harvest check: a block that needs no particular tool can be harvested by anyone,
+	 * another only with a tool for it in the main hand.
 	 */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !f_60439_.requiresCorrectToolForDrops;
+		return !f_60439_.requiresCorrectToolForDrops || player.m_21205_().m_41720_() instanceof DiggerItem tool && tool.m_8096_(state);
 	}
 
 	@Override
