@@ -77,14 +77,18 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves by delta; no collisions. Landing on a block steps on it, unless sneaking.
+	 * Moves by delta; no collisions. Landing on a block steps on it, unless sneaking, and the
+	 * block the entity ends up in has it inside.
 	 */
 	public void m_6478_(MoverType type, Vec3 delta) {
 		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		Level level = f_19853_;
 		BlockPos below = new BlockPos(x, y - 0.2, z);
-		BlockState state = f_19853_.m_8055_(below);
+		BlockState state = level.m_8055_(below);
 		if (!state.m_60795_() && !m_6144_())
-			state.m_60734_().m_141947_(f_19853_, below, state, this);
+			state.m_60734_().m_141947_(level, below, state, this);
+		BlockState inside = level.m_8055_(m_20183_());
+		inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
 	}
 
 	public BlockPos m_20183_() {
