@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's net.minecraft.block.Blocks.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class Blocks {
+	/** STONE, mined with a pickaxe */
+	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE));
+}

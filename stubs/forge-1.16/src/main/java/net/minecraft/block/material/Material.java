@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public final class Material {
+	/** ROCK */
+	public static final Material field_151576_e = new Material();
+
+	private Material() {
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-in for Forge 1.16's mod loading (FML's ModLoader), as one short start that does the host's part
+// and no more: it finds each mod by its META-INF/mods.toml, constructs its @Mod class with the mod bus in
+// place, registers its @Mod.EventBusSubscriber classes (client ones too: this plays a single-player
+// client), fires the registry events in Forge's order, fills the object holders, runs common and client
+// setup with the work they enqueue, and prints what each registry holds.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
+
+public final class Launcher {
+	private static final String MODS_TOML = "META-INF/mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static boolean booted;
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) {
+		boot();
+		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder()) {
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
+			for (ResourceLocation key : registry.getKeys())
+				System.out.println("\t" + key);
+		}
+	}
+
+	/** Loads the mods on the class path once; later calls return at once. */
+	public static synchronized void boot() {
+		if (booted)
+			return;
+		booted = true;
+		try {
+			for (URL modsToml : Collections.list(Launcher.class.getClassLoader().getResources(MODS_TOML)))
+				construct(modsToml);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct the mods", e);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder())
+			post(() -> registerEvent(registry));
+		ObjectHolderRegistry.applyObjectHolders();
+		post(FMLCommonSetupEvent::new);
+		DeferredWorkQueue.runAll();
+		post(FMLClientSetupEvent::new);
+		DeferredWorkQueue.runAll();
+	}
+
+	private static void construct(URL modsToml) throws IOException, URISyntaxException, ReflectiveOperationException {
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		String url = modsToml.toString();
+		URI root = new URI(url.substring(0, url.length() - MODS_TOML.length()));
+		if ("jar".equals(root.getScheme()))
+			FileSystems.newFileSystem(root, Collections.emptyMap());
+		List<Class<?>> classes = classesUnder(Paths.get(root));
+		for (Matcher modId = MOD_ID.matcher(toml); modId.find();) {
+			String id = modId.group(1);
+			MOD_IDS.add(id);
+			ModLoadingContext.get().setActiveNamespace(id);
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(id))
+					type.getDeclaredConstructor().newInstance();
+			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id))
+						&& Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					subscriber.bus().bus().get().register(type);
+			}
+			ModLoadingContext.get().setActiveNamespace("minecraft");
+		}
+		ObjectHolderRegistry.findObjectHolders(classes);
+	}
+
+	/** The classes of one mod file, read without being initialised. */
+	private static List<Class<?>> classesUnder(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class")).sorted()::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				if (!name.contains("-"))
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Each mod's bus gets its own event, while that mod is the active one. */
+	private static void post(Supplier<Event> event) {
+		for (String id : MOD_IDS) {
+			ModLoadingContext.get().setActiveNamespace(id);
+			FMLJavaModLoadingContext.get().getModEventBus().post(event.get());
+		}
+		ModLoadingContext.get().setActiveNamespace("minecraft");
+	}
+
+	private static <V extends IForgeRegistryEntry<V>> RegistryEvent.Register<V> registerEvent(IForgeRegistry<V> registry) {
+		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
+	}
+}
