@@ -10,6 +10,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	final List<BossEvent> bossEvents = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {
