@@ -1,7 +1,10 @@
 package net.mcreator.extra_stuff;
 
+import net.mcreator.extra_stuff.init.ExtraStuffModMenus;
 import net.mcreator.extra_stuff.init.ExtraStuffModMobEffects;
 import net.mcreator.extra_stuff.init.ExtraStuffModSounds;
+import net.mcreator.extra_stuff.network.InfotextButtonMessage;
+import net.mcreator.extra_stuff.network.WitchedChestGUIButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,5 +27,10 @@ public class ExtraStuffMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExtraStuffModSounds.REGISTRY.register(bus);
 		ExtraStuffModMobEffects.REGISTRY.register(bus);
+		ExtraStuffModMenus.REGISTRY.register(bus);
+		// The screens send their buttons on PACKET_HANDLER, which carries only what is registered.
+		PACKET_HANDLER.registerMessage(0, WitchedChestGUIButtonMessage.class, WitchedChestGUIButtonMessage::buffer, WitchedChestGUIButtonMessage::new,
+				WitchedChestGUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, InfotextButtonMessage.class, InfotextButtonMessage::buffer, InfotextButtonMessage::new, InfotextButtonMessage::handler);
 	}
 }

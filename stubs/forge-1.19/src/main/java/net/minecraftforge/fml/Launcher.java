@@ -17,6 +17,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -77,6 +78,7 @@ public class Launcher {
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(dimensions));
+		Minecraft.m_91087_().joinServer(ServerLifecycleHooks.getCurrentServer());
 	}
 
 	public static void main(String[] args) {

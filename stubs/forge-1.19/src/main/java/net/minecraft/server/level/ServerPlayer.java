@@ -5,7 +5,29 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	private int f_8940_;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public int m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+		return f_8940_;
+	}
+
+	/**
+	 * Closes the open menu on the server.
+	 */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
+	/**
+	 * The one player never leaves the single-player game.
+	 */
+	public boolean m_9232_() {
+		return false;
 	}
 }

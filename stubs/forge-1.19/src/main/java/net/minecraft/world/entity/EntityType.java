@@ -5,6 +5,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -45,6 +46,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20567_ = vanilla("f_20567_");
 	public static final EntityType<?> f_217012_ = vanilla("f_217012_");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, false, "item");
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

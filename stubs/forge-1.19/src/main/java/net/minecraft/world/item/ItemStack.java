@@ -114,6 +114,27 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
+	/**
+	 * Same item, damage and enchantments.
+	 */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return m_41746_(a, b) && a.damage == b.damage && a.enchantments.equals(b.enchantments);
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && !(m_41763_() && damage > 0);
+	}
+
+	/**
+	 * Takes up to amount items off this stack as a new stack.
+	 */
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(split.m_41613_());
+		return split;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -11,10 +11,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -46,17 +49,36 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * A block entity stays while its block does; a block that keeps one gets it when it is set.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity old = blockEntities.get(pos);
+		if (old != null && old.m_58900_().m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/**
+	 * Every position of a dimension the server holds is loaded.
+	 */
+	public boolean m_46749_(BlockPos pos) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server != null && server.m_129880_(dimension) != null;
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

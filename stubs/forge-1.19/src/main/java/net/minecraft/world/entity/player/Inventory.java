@@ -45,6 +45,14 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/**
+	 * Puts the stack back into the inventory; what does not fit is dropped.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	@Override
 	public int m_6643_() {
 		return 41;

@@ -9,7 +9,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +25,10 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
+	/**
+	 * The menu the player has open; null while none is.
+	 */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -58,6 +64,17 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
+	}
+
+	/**
+	 * Throws the stack into the level where the player stands.
+	 */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	@Override

@@ -2,15 +2,31 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private BlockState state;
+	private BlockEntityType<?> type;
 
 	public BlockEntity(BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
 		this.state = state;
+	}
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this(pos, state);
+		this.type = type;
+	}
+
+	/**
+	 * Forge's capability lookup: a plain block entity offers nothing.
+	 */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public BlockPos m_58899_() {

@@ -5,6 +5,8 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -33,6 +36,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/**
+	 * A player uses the block; a plain block does nothing.
+	 */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.inventory.MenuConstructor: builds a menu for a
+// player on the server.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

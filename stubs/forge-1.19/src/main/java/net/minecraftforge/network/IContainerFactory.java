@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.network.IContainerFactory: a menu constructor that takes
+// the opener's extra data; without it the data is null.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+
+	@Override
+	default T m_39994_(int id, Inventory inventory) {
+		return create(id, inventory, null);
+	}
+}
