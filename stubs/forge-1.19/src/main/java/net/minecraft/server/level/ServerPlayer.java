@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private int f_8940_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

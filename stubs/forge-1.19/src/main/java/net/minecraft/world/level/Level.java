@@ -35,6 +35,13 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
+	/**
+	 * The server of the game on the server side; null on the client.
+	 */
+	public MinecraftServer m_7654_() {
+		return f_46443_ ? null : ServerLifecycleHooks.getCurrentServer();
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.entity.item.ItemEntity: a stack lying in a
-// level.
+// Stand-in for Minecraft 1.19's ItemEntity: a stack lying in the world.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,11 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
 		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 }
