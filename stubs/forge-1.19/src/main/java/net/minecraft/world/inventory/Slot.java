@@ -45,10 +45,6 @@ public class Slot {
 		return f_40218_.m_6893_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
 	/**
 	 * Crafting result slots count what a shift-click made; a plain slot does nothing.
 	 */
