@@ -25,6 +25,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -92,6 +93,7 @@ public class Launcher {
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(dimensions));
+		Minecraft.m_91087_().joinServer(ServerLifecycleHooks.getCurrentServer());
 	}
 
 	public static void main(String[] args) {

@@ -1,14 +1,20 @@
-// Stand-in for Minecraft 1.19's net.minecraft.network.chat.Component: a piece of text; a
-// translatable one keeps its key (no language files are read).
+// Stand-in for Minecraft 1.19's net.minecraft.network.chat.Component: a text, here only its
+// translation key; nothing is translated or shown.
 package net.minecraft.network.chat;
 
-public interface Component {
-	static Component m_237115_(String key) {
-		return new Component() {
-			@Override
-			public String toString() {
-				return key;
-			}
-		};
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	@Override
+	public String toString() {
+		return key;
 	}
 }
