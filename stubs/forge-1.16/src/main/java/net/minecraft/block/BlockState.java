@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16's net.minecraft.block.BlockState, with Forge's tool check.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
@@ -12,6 +15,15 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
+	/** onEntityCollision: the entity is inside this block. */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
 	}
 
 	public boolean isToolEffective(ToolType tool) {

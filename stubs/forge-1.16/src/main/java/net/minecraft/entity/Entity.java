@@ -2,9 +2,13 @@
 // There is no physics.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX;
@@ -15,6 +19,24 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	/** Nothing dies here. */
+	public boolean func_70089_S() {
+		return true;
+	}
+
+	/** move: by the offset, with no collisions; the block the entity ends up in has it inside. */
+	public void func_213315_a(MoverType typeIn, Vector3d pos) {
+		func_70107_b(posX + pos.field_72450_a, posY + pos.field_72448_b, posZ + pos.field_72449_c);
+		BlockPos inside = new BlockPos(posX, posY, posZ);
+		field_70170_p.func_180495_p(inside).func_196950_a(field_70170_p, inside, this);
+	}
+
+	/** changeDimension: into that world, at the same position. */
+	public Entity func_241206_a_(ServerWorld server) {
+		this.field_70170_p = server;
+		return this;
 	}
 
 	public void func_70071_h_() {

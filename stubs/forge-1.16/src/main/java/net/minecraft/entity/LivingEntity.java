@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -18,6 +19,18 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** sendBreakAnimation: nothing is drawn. */
+	public void func_213334_d(Hand hand) {
 	}
 
 	/** A new effect replaces one of its kind. */

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -27,11 +28,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID ATTACK_DAMAGE_MODIFIER = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID ATTACK_SPEED_MODIFIER = UUID.nameUUIDFromBytes("attack_speed".getBytes());
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -40,6 +43,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** getItemStackLimit */
+	public final int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** onItemUse: used on a block; a plain item does nothing there. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** The most damage the item takes before it breaks; 0 for an item that takes none. */

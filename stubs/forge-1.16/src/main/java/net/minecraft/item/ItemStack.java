@@ -14,8 +14,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public final class ItemStack {
+public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** EMPTY */
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
@@ -30,6 +31,32 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+	}
+
+	/** A stack of the same item, count, damage and enchantments. */
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** split: takes up to amount off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = func_77946_l();
+		split.func_190920_e(taken);
+		func_190918_g(taken);
+		return split;
+	}
+
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
+	/** isStackable: more than one fits, and it is not a damaged tool. */
+	public boolean func_77985_e() {
+		return func_77976_d() > 1 && (!func_77984_f() || damage == 0);
 	}
 
 	public boolean func_190926_b() {

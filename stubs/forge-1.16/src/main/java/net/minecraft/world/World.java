@@ -2,14 +2,84 @@
 // the server's.
 package net.minecraft.world;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
 public class World {
+	/** OVERWORLD */
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** THE_NETHER */
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	/** THE_END */
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
 	public final boolean field_72995_K;
+	private RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
 	}
 
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
+		this(isRemote);
+		this.dimension = dimension;
+	}
+
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	/** The dimension of this world; null for a world outside the game. */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	/** The server of the game; null here, a server's world gives its server. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** Air where nothing was placed. */
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		if (state.func_196958_f())
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** The server keeps every position of its worlds loaded; nothing else is. */
+	public boolean func_175667_e(BlockPos pos) {
+		MinecraftServer server = func_73046_m();
+		return server != null && server.func_71218_a(dimension) == this;
+	}
+
+	/** No entity is spawned into a world by id here, so none is found. */
+	public Entity func_73045_a(int id) {
+		return null;
+	}
+
+	/** Nothing places tile entities here, so there is none. */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return null;
 	}
 }

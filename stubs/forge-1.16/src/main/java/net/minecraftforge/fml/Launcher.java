@@ -24,7 +24,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -32,6 +38,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -41,6 +48,7 @@ public final class Launcher {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	private static boolean booted;
 
 	private Launcher() {
@@ -73,6 +81,32 @@ public final class Launcher {
 		DeferredWorkQueue.runAll();
 		post(FMLClientSetupEvent::new);
 		DeferredWorkQueue.runAll();
+		startGame();
+	}
+
+	/**
+	 * The one single-player game: a server with the vanilla worlds and a world for each dimension file
+	 * a mod ships (data/<namespace>/dimension/<path>.json), its one player, and the client's player.
+	 */
+	private static void startGame() {
+		List<RegistryKey<World>> dimensions = new ArrayList<>(Arrays.asList(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_));
+		for (Path root : MOD_ROOTS) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> data.relativize(file).getNameCount() == 3
+						&& "dimension".equals(file.getParent().getFileName().toString()) && file.toString().endsWith(".json")).sorted()::iterator) {
+					String path = file.getFileName().toString();
+					String namespace = file.getParent().getParent().getFileName().toString();
+					dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, path.substring(0, path.length() - ".json".length()))));
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read the dimensions of " + root, e);
+			}
+		}
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true));
 	}
 
 	private static void construct(URL modsToml) throws IOException, URISyntaxException, ReflectiveOperationException {
@@ -84,6 +118,7 @@ public final class Launcher {
 		URI root = new URI(url.substring(0, url.length() - MODS_TOML.length()));
 		if ("jar".equals(root.getScheme()))
 			FileSystems.newFileSystem(root, Collections.emptyMap());
+		MOD_ROOTS.add(Paths.get(root));
 		List<Class<?>> classes = classesUnder(Paths.get(root));
 		for (Matcher modId = MOD_ID.matcher(toml); modId.find();) {
 			String id = modId.group(1);

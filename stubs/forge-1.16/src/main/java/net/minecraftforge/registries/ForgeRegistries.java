@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {

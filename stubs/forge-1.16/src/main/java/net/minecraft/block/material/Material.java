@@ -2,6 +2,10 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	/** AIR */
+	public static final Material field_151579_a = new Material();
+	/** PORTAL */
+	public static final Material field_151567_E = new Material();
 	/** ROCK */
 	public static final Material field_151576_e = new Material();
 

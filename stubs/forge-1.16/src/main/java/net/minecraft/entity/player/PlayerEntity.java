@@ -1,16 +1,48 @@
 // Stand-in for Minecraft 1.16's net.minecraft.entity.player.PlayerEntity.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The container of the screen the player has open; null while none is. */
+	public Container field_71070_bA;
+	private final List<ITextComponent> statusMessages = new ArrayList<>();
+
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** canPlayerEdit: the one player may build anywhere. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
+	}
+
+	/** dropItem: there are no item entities here, so the stack is gone. */
+	public void func_71019_a(ItemStack droppedItem, boolean traceItem) {
+	}
+
+	/** sendStatusMessage: shown in chat, or above the hotbar; kept here in the order shown. */
+	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
+		statusMessages.add(chatComponent);
+	}
+
+	/** Stand-in plumbing: the messages the player was shown, in order. */
+	public List<ITextComponent> statusMessages() {
+		return Collections.unmodifiableList(statusMessages);
 	}
 
 	/** Each tick every worn armour piece gets its armour tick, feet first, as the player's inventory does. */
