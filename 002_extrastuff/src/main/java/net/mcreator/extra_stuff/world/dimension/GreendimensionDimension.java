@@ -1,0 +1,73 @@
+package net.mcreator.extra_stuff.world.dimension;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.mcreator.extra_stuff.item.GreendimensionItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The green dimension, extra_stuff:greendimension: its portal block, and GreendimensionItem, the igniter that lights it.
+ * The dimension's world comes from data/extra_stuff/dimension/greendimension.json.
+ */
+@ExtraStuffModElements.ModElement.Tag
+public class GreendimensionDimension extends ExtraStuffModElements.ModElement {
+	/**
+	 * Null until Forge registers "extra_stuff:greendimension_portal".
+	 */
+	@ObjectHolder("extra_stuff:greendimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public GreendimensionDimension(ExtraStuffModElements instance) {
+		super(instance, 774);
+		// The portal block is registered by this element, when the block registry event fires on the
+		// mod bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+	@Override
+	public void initElements() {
+		// The igniter is a plain Item that names nothing itself; it is registered here under the id
+		// its ObjectHolder reads.
+		elements.items.add(() -> new GreendimensionItem().setRegistryName("greendimension"));
+	}
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().register(new CustomPortalBlock().setRegistryName("greendimension_portal"));
+	}
+	/**
+	 * Portal to extra_stuff:greendimension, lit by its igniter. Whatever stands in it is taken to that
+	 * dimension.
+	 */
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 3600000f));
+		}
+		/**
+		 * Places the portal at pos, whatever stands there; the igniter calls it only on an empty pos.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, this.func_176223_P());
+		}
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			// Only the server moves entities; the destination is null while that dimension is not
+			// loaded.
+			if (world instanceof ServerWorld) {
+				ServerWorld destination = world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff:greendimension")));
+				if (destination != null)
+					entity.func_241206_a_(destination);
+			}
+		}
+	}
+}

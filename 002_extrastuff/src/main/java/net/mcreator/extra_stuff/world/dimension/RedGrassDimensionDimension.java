@@ -1,0 +1,73 @@
+package net.mcreator.extra_stuff.world.dimension;
+
+import net.mcreator.extra_stuff.ExtraStuffModElements;
+import net.mcreator.extra_stuff.item.RedGrassDimensionItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The red grass dimension, extra_stuff:red_grass_dimension: its portal block, and RedGrassDimensionItem, the igniter that lights it.
+ * The dimension's world comes from data/extra_stuff/dimension/red_grass_dimension.json.
+ */
+@ExtraStuffModElements.ModElement.Tag
+public class RedGrassDimensionDimension extends ExtraStuffModElements.ModElement {
+	/**
+	 * Null until Forge registers "extra_stuff:red_grass_dimension_portal".
+	 */
+	@ObjectHolder("extra_stuff:red_grass_dimension_portal")
+	public static final CustomPortalBlock portal = null;
+	public RedGrassDimensionDimension(ExtraStuffModElements instance) {
+		super(instance, 777);
+		// The portal block is registered by this element, when the block registry event fires on the
+		// mod bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+	@Override
+	public void initElements() {
+		// The igniter is a plain Item that names nothing itself; it is registered here under the id
+		// its ObjectHolder reads.
+		elements.items.add(() -> new RedGrassDimensionItem().setRegistryName("red_grass_dimension"));
+	}
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().register(new CustomPortalBlock().setRegistryName("red_grass_dimension_portal"));
+	}
+	/**
+	 * Portal to extra_stuff:red_grass_dimension, lit by its igniter. Whatever stands in it is taken to that
+	 * dimension.
+	 */
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 3600000f));
+		}
+		/**
+		 * Places the portal at pos, whatever stands there; the igniter calls it only on an empty pos.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_175656_a(pos, this.func_176223_P());
+		}
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			// Only the server moves entities; the destination is null while that dimension is not
+			// loaded.
+			if (world instanceof ServerWorld) {
+				ServerWorld destination = world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff:red_grass_dimension")));
+				if (destination != null)
+					entity.func_241206_a_(destination);
+			}
+		}
+	}
+}

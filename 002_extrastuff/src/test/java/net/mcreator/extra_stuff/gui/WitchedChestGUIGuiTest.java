@@ -1,0 +1,109 @@
+package net.mcreator.extra_stuff.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.extra_stuff.gui.WitchedChestGUIGui.GuiContainerMod;
+import net.mcreator.extra_stuff.item.StrawberryItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The witched chest container opened for the player of the one game, its window and its slots. */
+class WitchedChestGUIGuiTest {
+	private static final BlockPos POS = new BlockPos(3, 64, -5);
+
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	@Test
+	void openingTheContainerThroughItsTypeShowsItsWindow() {
+		open(player(), POS);
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		assertTrue(screen instanceof WitchedChestGUIGuiWindow);
+		GuiContainerMod shown = ((WitchedChestGUIGuiWindow) screen).func_212873_a_();
+		assertSame(Minecraft.func_71410_x().field_71439_g, shown.entity);
+		assertEquals(POS, new BlockPos(shown.x, shown.y, shown.z));
+	}
+
+	@Test
+	void pressingTheButtonShowsTheSmeltingInfoToThePlayerOnlyAtTheContainersPosition() {
+		ServerPlayerEntity player = player();
+		open(player, POS);
+		int before = player.statusMessages().size();
+		((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
+		assertEquals(List.of("gui.extra_stuff.infotext.label_dark_magic_is_able_to_instantly", "gui.extra_stuff.infotext.label_smelt_your_lead_tin_iron_silv",
+				"gui.extra_stuff.infotext.label_mythril_or_gold_ore_try_it_out"), player.statusMessages().subList(before, player.statusMessages().size())
+						.stream().map(message -> ((TranslationTextComponent) message).func_150268_i()).collect(Collectors.toList()));
+		// The server's container now stands elsewhere: the same press is ignored there.
+		player.field_71070_bA = type().create(1, player.field_71071_by, at(POS.func_177972_a(net.minecraft.util.Direction.UP)));
+		((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
+		assertEquals(before + 3, player.statusMessages().size());
+	}
+
+	@Test
+	void customSlotsGiveItemsBackTheClosedOnesRefuseAndShiftClickFillsTheChest() {
+		ServerPlayerEntity player = player();
+		GuiContainerMod container = open(player, POS);
+		Map<Integer, Slot> slots = container.get();
+		ItemStack strawberries = new ItemStack(StrawberryItem.block, 5);
+		assertFalse(slots.get(1).func_75214_a(strawberries));
+		assertFalse(slots.get(67).func_75214_a(strawberries));
+		Slot slot = slots.get(2);
+		assertTrue(slot.func_75214_a(strawberries));
+		slot.func_75215_d(strawberries);
+		ItemStack taken = slot.func_75209_a(64);
+		assertSame(StrawberryItem.block, taken.func_77973_b());
+		assertEquals(5, taken.func_190916_E());
+		assertFalse(slot.func_75216_d());
+		// Container index 134 shows the player's inventory slot 9; the first chest slot that takes the
+		// stack is key 134, as key 1 takes nothing.
+		player.field_71071_by.func_70299_a(9, new ItemStack(StrawberryItem.block, 7));
+		container.func_82846_b(player, 134);
+		assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
+		assertEquals(7, slots.get(134).func_75211_c().func_190916_E());
+	}
+
+	private static ServerPlayerEntity player() {
+		return ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().get(0);
+	}
+
+	private static ContainerType<?> type() {
+		return ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("extra_stuff:witched_chest_gui"));
+	}
+
+	private static PacketBuffer at(BlockPos pos) {
+		return new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+	}
+
+	/** The server opens the chest at pos for the player, as a block would; returns the server's container. */
+	private static GuiContainerMod open(ServerPlayerEntity player, BlockPos pos) {
+		NetworkHooks.openGui(player, new SimpleNamedContainerProvider((id, inventory, opener) -> type().create(id, inventory, at(pos)),
+				new TranslationTextComponent("container.extra_stuff.witched_chest_gui")), buffer -> buffer.func_179255_a(pos));
+		return (GuiContainerMod) player.field_71070_bA;
+	}
+}
