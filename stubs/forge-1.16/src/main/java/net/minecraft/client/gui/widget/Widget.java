@@ -18,8 +18,4 @@ public abstract class Widget {
 		this.field_230689_k_ = height;
 		this.message = title;
 	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
 }
