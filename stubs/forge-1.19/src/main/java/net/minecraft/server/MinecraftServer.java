@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -17,6 +19,9 @@ public class MinecraftServer {
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(dimension));
+		// As the host does once it has created the levels.
+		for (ServerLevel level : levels.values())
+			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		this.player = new ServerPlayer(m_129783_());
 		m_129783_().m_7967_(player);
 	}

@@ -1,13 +1,28 @@
 // Stand-in for Minecraft 1.19's net.minecraft.server.level.ServerLevel: a server-side level.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	/**
+	 * The level's generator; its biome source starts with no biomes (the stand-in has no vanilla
+	 * biomes).
+	 */
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType:
+// a kind of tree decorator, named by its codec.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> m_70041_() {
+		return codec;
+	}
+}
