@@ -8,6 +8,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -15,6 +16,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
+	private float yRot, xRot;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
@@ -44,6 +46,49 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * Moves by delta; no collisions. Landing on a block steps on it, unless sneaking, and the
+	 * block the entity ends up in has it inside.
+	 */
+	public void m_6478_(MoverType type, Vec3 delta) {
+		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		Level level = f_19853_;
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		BlockState state = level.m_8055_(below);
+		if (!state.m_60795_() && !m_6144_())
+			state.m_60734_().m_141947_(level, below, state, this);
+		BlockState inside = level.m_8055_(m_20183_());
+		inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
 	}
 
 	public BlockPos m_20183_() {
