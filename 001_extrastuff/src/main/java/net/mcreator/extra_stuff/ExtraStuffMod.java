@@ -1,5 +1,6 @@
 package net.mcreator.extra_stuff;
 
+import net.mcreator.extra_stuff.init.ExtraStuffModBiomes;
 import net.mcreator.extra_stuff.init.ExtraStuffModMobEffects;
 import net.mcreator.extra_stuff.init.ExtraStuffModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -24,5 +25,6 @@ public class ExtraStuffMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExtraStuffModSounds.REGISTRY.register(bus);
 		ExtraStuffModMobEffects.REGISTRY.register(bus);
+		ExtraStuffModBiomes.REGISTRY.register(bus);
 	}
 }

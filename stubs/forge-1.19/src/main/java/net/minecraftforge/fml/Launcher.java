@@ -23,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,6 +77,10 @@ public class Launcher {
 			String[] parts = path.split("/");
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
+		// As the server is about to start, Forge applies the biome modifiers of the mod's data; the
+		// levels load after.
+		for (String path : resources("data/", "/forge/biome_modifier/", ".json"))
+			ForgeBiomeModifiers.apply(path);
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(dimensions));
 	}
 

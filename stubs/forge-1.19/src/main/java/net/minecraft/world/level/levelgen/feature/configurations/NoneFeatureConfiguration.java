@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration:
+// the configuration of a feature that needs none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
+}
