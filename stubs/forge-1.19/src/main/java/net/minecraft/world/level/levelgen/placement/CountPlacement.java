@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.CountPlacement: the position, count times.
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.CountPlacement: the
+// position, count times.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.HeightRangePlacement: the position moved to a random height
-// between two anchors, both included.
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.HeightRangePlacement:
+// the position moved to a random height between two anchors, both included.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.InSquarePlacement: a random spot in the 16 by 16 square
-// east and south of the position.
+// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.InSquarePlacement: a
+// random spot in the 16 by 16 square east and south of the position.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

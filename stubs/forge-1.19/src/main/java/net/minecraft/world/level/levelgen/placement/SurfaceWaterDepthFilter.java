@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter: keeps the position. The stand-in's
-// levels hold no water, so no surface lies under water.
+// Stand-in for Minecraft 1.19's
+// net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter: keeps the position. The
+// stand-in's levels hold no water, so no surface lies under water.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
