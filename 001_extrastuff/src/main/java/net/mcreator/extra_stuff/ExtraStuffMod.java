@@ -1,6 +1,7 @@
 package net.mcreator.extra_stuff;
 
 import net.mcreator.extra_stuff.init.ExtraStuffModMenus;
+import net.mcreator.extra_stuff.init.ExtraStuffModBiomes;
 import net.mcreator.extra_stuff.init.ExtraStuffModMobEffects;
 import net.mcreator.extra_stuff.init.ExtraStuffModSounds;
 import net.mcreator.extra_stuff.network.InfotextButtonMessage;
@@ -32,5 +33,6 @@ public class ExtraStuffMod {
 		PACKET_HANDLER.registerMessage(0, WitchedChestGUIButtonMessage.class, WitchedChestGUIButtonMessage::buffer, WitchedChestGUIButtonMessage::new,
 				WitchedChestGUIButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, InfotextButtonMessage.class, InfotextButtonMessage::buffer, InfotextButtonMessage::new, InfotextButtonMessage::handler);
+		ExtraStuffModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -34,6 +34,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -92,6 +93,10 @@ public class Launcher {
 			String[] parts = path.split("/");
 			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
 		}
+		// As the server is about to start, Forge applies the biome modifiers of the mod's data; the
+		// levels load after.
+		for (String path : resources("data/", "/forge/biome_modifier/", ".json"))
+			ForgeBiomeModifiers.apply(path);
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer(dimensions));
 		Minecraft.m_91087_().joinServer(ServerLifecycleHooks.getCurrentServer());
 	}
