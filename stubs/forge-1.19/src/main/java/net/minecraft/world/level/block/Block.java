@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -69,6 +70,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !f_60439_.requiresCorrectToolForDrops || player.m_21205_().m_41720_() instanceof DiggerItem tool && tool.m_8096_(state);
+	}
+
+	/**
+	 * Forge's fire hooks: how readily the block catches fire and spreads it; 0 does not burn.
+	 */
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	@Override
