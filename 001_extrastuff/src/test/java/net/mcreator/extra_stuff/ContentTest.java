@@ -1,0 +1,214 @@
+package net.mcreator.extra_stuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
+import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
+import net.mcreator.extra_stuff.init.ExtraStuffModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The content jobs of part 001, through its start and the registered objects.
+ */
+class ContentTest {
+	static MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void boot() {
+		Launcher.start();
+		server = ServerLifecycleHooks.getCurrentServer();
+	}
+
+	@BeforeEach
+	void freshPlayer() {
+		level = server.m_129783_();
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+	}
+
+	@Test
+	void breakingTheCopperBushDropsTwoCopperCoins() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.m_46597_(pos, ExtraStuffModBlocks.COPPER_BUSH.get().m_49966_());
+		player.f_8941_.m_9280_(pos);
+		List<ItemStack> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(1, drops.size());
+		assertEquals(ExtraStuffModItems.COIN_COPPER.get(), drops.get(0).m_41720_());
+		assertEquals(2, drops.get(0).m_41613_());
+		level.entities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> e.m_146870_());
+	}
+
+	@Test
+	void aBlockHasTheMaterialStrengthAndSoundItWasGiven() {
+		BlockState ore = ExtraStuffModBlocks.TIN_ORE.get().m_49966_();
+		assertEquals(Material.f_76278_, ore.m_60767_());
+		assertEquals(3f, ore.m_60800_(level, BlockPos.f_121853_));
+		assertEquals(SoundType.f_56742_, ore.m_60827_());
+	}
+
+	@Test
+	void thornsHurtWhoWalksOnThemAndWhoStartsToBreakThem() {
+		BlockPos pos = new BlockPos(10, 64, 10);
+		level.m_46597_(pos, ExtraStuffModBlocks.THORNS.get().m_49966_());
+		player.m_6034_(10.5, 65.1, 10.5);
+		player.m_6478_(MoverType.SELF, new Vec3(0, -0.05, 0));
+		assertEquals(17f, player.m_21223_());
+		player.f_8941_.m_214168_(pos, ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK, Direction.UP, 320, 0);
+		assertEquals(14f, player.m_21223_());
+	}
+
+	@Test
+	void aToolsDurabilitySpeedAndDamageComeFromItsTier() {
+		ItemStack pickaxe = new ItemStack(ExtraStuffModItems.PYRIT_PICKAXE.get());
+		assertEquals(503, pickaxe.m_41776_());
+		DiggerItem tool = (DiggerItem) pickaxe.m_41720_();
+		assertEquals(5.5f, tool.m_8102_(pickaxe, Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, tool.m_8102_(pickaxe, Blocks.f_50493_.m_49966_()));
+		assertEquals(3.75f, tool.m_40966_());
+		assertEquals(2, tool.m_43314_().m_6604_());
+	}
+
+	@Test
+	void craftingEnchantsAsTheProceduresSay() {
+		assertEquals(2, craftedLevel(ExtraStuffModItems.PYRIT_PICKAXE.get(), Enchantments.f_44985_));
+		assertEquals(1, craftedLevel(ExtraStuffModItems.PYRIT_SHOVEL.get(), Enchantments.f_44984_));
+		assertEquals(2, craftedLevel(ExtraStuffModItems.PYRIT_SWORD.get(), Enchantments.f_44982_));
+		assertEquals(2, craftedLevel(ExtraStuffModItems.STRAWBERRY_SWORD.get(), Enchantments.f_44979_));
+	}
+
+	private int craftedLevel(net.minecraft.world.item.Item item, net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41678_(level, player, 1);
+		return EnchantmentHelper.m_44843_(enchantment, stack);
+	}
+
+	@Test
+	void armourPiecesHaveTheirSlotsDefenceAndDurability() {
+		ArmorItem boots = (ArmorItem) ExtraStuffModItems.COPPER_ARMOR_BOOTS.get();
+		ArmorItem chestplate = (ArmorItem) ExtraStuffModItems.COPPER_ARMOR_CHESTPLATE.get();
+		assertEquals(EquipmentSlot.FEET, boots.m_40402_());
+		assertEquals(1, boots.m_40404_());
+		assertEquals(13 * 23, boots.m_41462_());
+		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
+		assertEquals(4, chestplate.m_40404_());
+		assertEquals(16 * 23, chestplate.m_41462_());
+	}
+
+	@Test
+	void sneakingInTheStrawberryChestplateGivesSaturationAndWearsIt() {
+		ItemStack chestplate = new ItemStack(ExtraStuffModItems.STRAWBERRYARMOR_CHESTPLATE.get());
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19618_));
+		player.m_20260_(true);
+		player.m_8119_();
+		assertEquals(60, player.m_21124_(MobEffects.f_19618_).m_19557_());
+		assertEquals(1, chestplate.m_41773_());
+	}
+
+	@Test
+	void eatingTheDirtStrawberryFeedsAndGivesItsEffectsOnTheServerOnly() {
+		player.m_36324_().m_38705_(10);
+		eat(player, ExtraStuffModItems.DIRT_STRAWBERRY.get());
+		assertEquals(13, player.m_36324_().m_38702_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19612_).m_19564_());
+		assertTrue(player.m_21023_(MobEffects.f_19604_) && player.m_21023_(MobEffects.f_19614_) && player.m_21023_(MobEffects.f_19613_));
+		Player client = new Player(new Level(Level.f_46428_, true) {
+		}) {
+		};
+		eat(client, ExtraStuffModItems.DIRT_STRAWBERRY.get());
+		assertTrue(client.m_21220_().isEmpty());
+	}
+
+	private static void eat(Player eater, net.minecraft.world.item.Item food) {
+		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food));
+		food.m_7203_(eater.f_19853_, eater, InteractionHand.MAIN_HAND);
+		eater.m_8095_();
+	}
+
+	@Test
+	void witchedCoalBurns14000TicksAndOtherItemsKeepTheirs() {
+		assertEquals(14000, ForgeHooks.getBurnTime(new ItemStack(ExtraStuffModItems.WITCHED_COAL.get()), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(ExtraStuffModItems.COIN_COPPER.get()), null));
+	}
+
+	@Test
+	void theGunFiresItsProjectileOnlyWithAmmunitionAndUsesOne() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExtraStuffModItems.GUN.get()));
+		fire();
+		assertEquals(0, projectiles());
+		player.m_150109_().m_36054_(new ItemStack(ExtraStuffModItems.AMMO.get(), 2));
+		fire();
+		assertEquals(1, projectiles());
+		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == ExtraStuffModItems.AMMO.get()).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	private void fire() {
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+	}
+
+	private long projectiles() {
+		return level.entities().stream().filter(e -> e.m_6095_() == ExtraStuffModEntities.GUN.get()).count();
+	}
+
+	@Test
+	void theBlueGrassIgniterLightsItsPortalWhichTakesEntitiesToItsDimension() {
+		BlockPos ground = new BlockPos(20, 64, 20);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		ItemStack igniter = new ItemStack(ExtraStuffModItems.BLUE_GRASS_DIMENSION.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(20.5, 65, 20.5), Direction.UP, ground, false));
+		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(use));
+		assertEquals(ExtraStuffModBlocks.BLUE_GRASS_DIMENSION_PORTAL.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(1, igniter.m_41773_());
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(use));
+		assertEquals(1, igniter.m_41773_());
+		player.m_6034_(20.5, 66, 20.5);
+		player.m_6478_(MoverType.SELF, new Vec3(0, -0.9, 0));
+		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:blue_grass_dimension")), player.f_19853_.m_46472_());
+	}
+}
