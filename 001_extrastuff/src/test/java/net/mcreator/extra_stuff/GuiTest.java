@@ -15,14 +15,19 @@ import net.mcreator.extra_stuff.client.gui.AtomicReactorGUIScreen;
 import net.mcreator.extra_stuff.client.gui.FrierGUIScreen;
 import net.mcreator.extra_stuff.client.gui.InfotextScreen;
 import net.mcreator.extra_stuff.client.gui.WitchedChestGUIScreen;
+import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
+import net.mcreator.extra_stuff.init.ExtraStuffModItems;
 import net.mcreator.extra_stuff.init.ExtraStuffModMenus;
 import net.mcreator.extra_stuff.network.WitchedChestGUIButtonMessage;
+import net.mcreator.extra_stuff.world.inventory.AtomicReactorGUIMenu;
+import net.mcreator.extra_stuff.world.inventory.FrierGUIMenu;
 import net.mcreator.extra_stuff.world.inventory.InfotextMenu;
 import net.mcreator.extra_stuff.world.inventory.WitchedChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -30,11 +35,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -43,8 +52,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GuiTest {
-	private static final Item GEM = new Item(new Item.Properties()), DUST = new Item(new Item.Properties());
-
 	@BeforeAll
 	static void boot() {
 		Launcher.start();
@@ -68,6 +75,15 @@ class GuiTest {
 
 	private static void press(Map<String, Object> guistate, String button) {
 		((Button) guistate.get(button)).m_5691_();
+	}
+
+	/**
+	 * The server's player uses the block at pos.
+	 */
+	private static void use(BlockPos pos) {
+		Level level = player().f_19853_;
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, level, pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -117,15 +133,15 @@ class GuiTest {
 	void closedSlotsRefuseItemsAndShiftClickFillsTheGrid() {
 		Inventory inventory = player().m_150109_();
 		WitchedChestGUIMenu menu = (WitchedChestGUIMenu) ExtraStuffModMenus.WITCHED_CHEST_GUI.get().create(1, inventory, at(new BlockPos(9, 64, 10)));
-		inventory.m_6836_(0, new ItemStack(GEM, 10));
-		inventory.m_6836_(1, new ItemStack(DUST, 5));
+		inventory.m_6836_(0, new ItemStack(ExtraStuffModItems.WITCHED_COAL.get(), 10));
+		inventory.m_6836_(1, new ItemStack(ExtraStuffModItems.COIN_COPPER.get(), 5));
 		// Hotbar slots 0 and 1 are menu slots 161 and 162. The first stack passes the closed slot 0
 		// and lands in slot 1 (handler 134), the second in the grid's first slot.
 		menu.m_7648_(player(), 161);
 		menu.m_7648_(player(), 162);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
-		assertFalse(menu.m_38853_(0).m_5857_(new ItemStack(GEM)));
-		assertFalse(menu.m_38853_(67).m_5857_(new ItemStack(GEM)));
+		assertFalse(menu.m_38853_(0).m_5857_(new ItemStack(ExtraStuffModItems.WITCHED_COAL.get())));
+		assertFalse(menu.m_38853_(67).m_5857_(new ItemStack(ExtraStuffModItems.WITCHED_COAL.get())));
 		assertEquals(10, menu.m_38853_(1).m_7993_().m_41613_());
 		assertEquals(5, menu.m_38853_(2).m_7993_().m_41613_());
 		assertTrue(inventory.m_8020_(1).m_41619_());
@@ -135,10 +151,41 @@ class GuiTest {
 	void escapeOnAChestMenuBoundToNoBlockHandsItsItemsBack() {
 		Screen screen = open(ExtraStuffModMenus.WITCHED_CHEST_GUI.get(), new BlockPos(11, 64, 12));
 		player().m_150109_().m_6211_();
-		player().f_36096_.m_38853_(2).m_5852_(new ItemStack(GEM, 3));
+		player().f_36096_.m_38853_(2).m_5852_(new ItemStack(ExtraStuffModItems.WITCHED_COAL.get(), 3));
 		screen.m_7933_(256, 0, 0);
 		assertNull(player().f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(3, player().m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
+	void usingTheFrierReactorAndWitchedChestOpensTheirMenusAtThem() {
+		Level level = player().f_19853_;
+		BlockPos frier = new BlockPos(20, 64, 0), reactor = new BlockPos(21, 64, 0), chest = new BlockPos(22, 64, 0);
+		level.m_46597_(frier, ExtraStuffModBlocks.FRIER.get().m_49966_());
+		level.m_46597_(reactor, ExtraStuffModBlocks.ATOMIC_REACTOR.get().m_49966_());
+		level.m_46597_(chest, ExtraStuffModBlocks.WITCHED_CHEST.get().m_49966_());
+		use(frier);
+		assertEquals(20, assertInstanceOf(FrierGUIMenu.class, player().f_36096_).x);
+		assertInstanceOf(FrierGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		use(reactor);
+		assertEquals(21, assertInstanceOf(AtomicReactorGUIMenu.class, player().f_36096_).x);
+		assertInstanceOf(AtomicReactorGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		use(chest);
+		assertEquals(22, assertInstanceOf(WitchedChestGUIMenu.class, player().f_36096_).x);
+		assertInstanceOf(WitchedChestGUIScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void itemsPutIntoTheWitchedChestAreStillThereWhenItIsOpenedAgain() {
+		BlockPos pos = new BlockPos(24, 64, 0);
+		player().f_19853_.m_46597_(pos, ExtraStuffModBlocks.WITCHED_CHEST.get().m_49966_());
+		use(pos);
+		player().m_150109_().m_6836_(0, new ItemStack(ExtraStuffModItems.WITCHED_COAL.get(), 7));
+		player().f_36096_.m_7648_(player(), 161);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		use(pos);
+		assertEquals(7, player().f_36096_.m_38853_(1).m_7993_().m_41613_());
+		assertTrue(player().m_150109_().m_8020_(0).m_41619_());
 	}
 }
