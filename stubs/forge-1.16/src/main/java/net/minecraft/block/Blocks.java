@@ -7,4 +7,6 @@ import net.minecraftforge.common.ToolType;
 public class Blocks {
 	/** STONE, mined with a pickaxe */
 	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE));
+	/** GOLD_BLOCK */
+	public static final Block field_150340_R = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f));
 }

@@ -4,6 +4,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -17,6 +18,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -27,6 +31,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID ATTACK_DAMAGE_MODIFIER = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID ATTACK_SPEED_MODIFIER = UUID.nameUUIDFromBytes("attack_speed".getBytes());
+	/** random */
+	protected static final Random field_77697_d = new Random();
 	private final int maxDamage;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
@@ -87,6 +93,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Finished using (eating, drinking): a food is eaten. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/** Used with the hand: by itself an item does nothing and passes. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** Let go of after being used for a while; timeLeft is what remained of its use duration. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Drawn with the enchantment glint. Nothing is drawn. */
+	public boolean func_77636_d(ItemStack stack) {
+		return !stack.func_77986_q().isEmpty();
 	}
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

@@ -12,6 +12,8 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -111,5 +113,19 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	/** The player uses this stack in the hand. */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	/** The entity let go of this stack after using it. */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 }

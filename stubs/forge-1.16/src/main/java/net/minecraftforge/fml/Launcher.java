@@ -3,6 +3,8 @@
 // place, registers its @Mod.EventBusSubscriber classes (client ones too: this plays a single-player
 // client), fires the registry events in Forge's order, fills the object holders, runs common and client
 // setup with the work they enqueue, and prints what each registry holds.
+// Between them it gives the entity types their attributes, and the client registers the models and
+// entity renderers; the renderers registered are printed too.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -19,15 +21,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,6 +62,15 @@ public final class Launcher {
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("\t" + key);
 		}
+		// The client makes each entity type's renderer from the factory registered for it.
+		Map<EntityType<?>, IRenderFactory<?>> renderers = RenderingRegistry.entityRenderers();
+		System.out.println("entity renderers: " + renderers.size());
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> renderer : renderers.entrySet()) {
+			Class<?> type = renderer.getValue().createRenderFor(new EntityRendererManager()).getClass();
+			while (type.isAnonymousClass())
+				type = type.getSuperclass();
+			System.out.println("\t" + renderer.getKey().getRegistryName() + " " + type.getSimpleName());
+		}
 	}
 
 	/** Loads the mods on the class path once; later calls return at once. */
@@ -69,10 +87,12 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder())
 			post(() -> registerEvent(registry));
 		ObjectHolderRegistry.applyObjectHolders();
+		post(EntityAttributeCreationEvent::new);
 		post(FMLCommonSetupEvent::new);
 		DeferredWorkQueue.runAll();
 		post(FMLClientSetupEvent::new);
 		DeferredWorkQueue.runAll();
+		post(ModelRegistryEvent::new);
 	}
 
 	private static void construct(URL modsToml) throws IOException, URISyntaxException, ReflectiveOperationException {

@@ -4,6 +4,8 @@ package net.minecraft.block.material;
 public final class Material {
 	/** ROCK */
 	public static final Material field_151576_e = new Material();
+	/** IRON */
+	public static final Material field_151573_f = new Material();
 
 	private Material() {
 	}

@@ -9,6 +9,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}

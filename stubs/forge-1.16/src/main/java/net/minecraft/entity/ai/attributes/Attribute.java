@@ -9,4 +9,13 @@ public class Attribute {
 		this.translationKey = translationKey;
 		this.defaultValue = defaultValue;
 	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return translationKey;
+	}
 }

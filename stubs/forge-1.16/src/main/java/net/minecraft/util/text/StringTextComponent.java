@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16's net.minecraft.util.text.StringTextComponent.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
