@@ -60,7 +60,7 @@ class ExtraStuffModTest {
 			System.setOut(console);
 		}
 		String printed = out.toString();
-		assertTrue(printed.contains("minecraft:item: 175\n") && printed.contains("minecraft:entity_type: 0\n"), printed);
+		assertTrue(printed.contains("minecraft:item: 183\n") && printed.contains("minecraft:entity_type: 25\n"), printed);
 		Path items = Paths.get(ExtraStuffMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/extra_stuff/item");
 		try (Stream<Path> files = Files.list(items)) {
 			for (Path file : (Iterable<Path>) files::iterator)

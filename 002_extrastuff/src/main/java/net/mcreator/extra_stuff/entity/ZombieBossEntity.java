@@ -53,7 +53,7 @@ public class ZombieBossEntity extends ExtraStuffModElements.ModElement {
 	 * Built once in a static field so the same EntityType is used for registration, attributes,
 	 * spawns and rendering. Tracking range 120, update interval 3, hitbox 0.6 by 1.8.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(120).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("zombie_boss").setRegistryName("zombie_boss");
 	/**
