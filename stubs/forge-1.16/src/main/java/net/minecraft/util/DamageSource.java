@@ -4,11 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	/** damageType */
-	public final String field_76373_n;
+	private final String damageType;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 	}
 
 	/** An arrow's hit, shot by the indirect entity. */
