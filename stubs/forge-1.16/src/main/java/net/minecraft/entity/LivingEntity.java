@@ -35,6 +35,18 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** sendBreakAnimation: nothing is drawn. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	/** A new effect replaces one of its kind. */
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
@@ -122,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		activeItemStack = ItemStack.field_190927_a;
 		if (!stack.func_190926_b())
 			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
-	}
-
-	/** The break of the item in the hand is shown. Nothing is drawn. */
-	public void func_213334_d(Hand hand) {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {

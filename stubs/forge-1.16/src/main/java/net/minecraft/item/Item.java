@@ -33,11 +33,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID ATTACK_SPEED_MODIFIER = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	/** random */
 	protected static final Random field_77697_d = new Random();
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -46,6 +48,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** getItemStackLimit */
+	public final int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** onItemUse: used on a block; a plain item does nothing there. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** The most damage the item takes before it breaks; 0 for an item that takes none. */

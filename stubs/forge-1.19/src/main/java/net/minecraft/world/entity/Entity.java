@@ -3,7 +3,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +23,8 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -158,5 +163,49 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public Component m_5446_() {
+		return Component.m_237115_("entity." + type);
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/**
+	 * Called when a player starts to see this entity (in the stand-in: when both are in one
+	 * server level).
+	 */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
+	/** ZERO */
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	/** x, y, z */
 	public final double field_72450_a;
 	public final double field_72448_b;
