@@ -9,4 +9,6 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
 	/** STONE, mined with a pickaxe */
 	public static final Block field_150348_b = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE));
+	/** GOLD_BLOCK */
+	public static final Block field_150340_R = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f));
 }

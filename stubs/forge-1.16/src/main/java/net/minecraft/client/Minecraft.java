@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -12,6 +13,7 @@ public class Minecraft {
 	private static final int SCALED_WIDTH = 427;
 	private static final int SCALED_HEIGHT = 240;
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
 
@@ -28,5 +30,9 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -27,6 +27,11 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
+	/** getWorlds: in the order of their dimensions. */
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

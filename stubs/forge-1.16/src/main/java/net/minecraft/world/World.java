@@ -2,16 +2,22 @@
 // the server's.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
@@ -24,6 +30,7 @@ public class World {
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public final boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
 	private RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
@@ -81,5 +88,19 @@ public class World {
 	/** Nothing places tile entities here, so there is none. */
 	public TileEntity func_175625_s(BlockPos pos) {
 		return null;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	/** Nothing is played. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Stand-in plumbing: the entities added and not removed, in the order they came. */
+	public List<Entity> entities() {
+		return entities.stream().filter(entity -> !entity.field_70128_L).collect(Collectors.toList());
 	}
 }

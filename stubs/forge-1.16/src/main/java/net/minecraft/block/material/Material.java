@@ -8,6 +8,8 @@ public final class Material {
 	public static final Material field_151567_E = new Material();
 	/** ROCK */
 	public static final Material field_151576_e = new Material();
+	/** IRON */
+	public static final Material field_151573_f = new Material();
 
 	private Material() {
 	}

@@ -17,7 +17,10 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The container of the screen the player has open; null while none is. */
 	public Container field_71070_bA;
 	private final List<ITextComponent> statusMessages = new ArrayList<>();
@@ -31,8 +34,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return true;
 	}
 
-	/** dropItem: there are no item entities here, so the stack is gone. */
+	/** dropItem: as an item entity where the player stands. */
 	public void func_71019_a(ItemStack droppedItem, boolean traceItem) {
+		func_199701_a_(droppedItem);
 	}
 
 	/** sendStatusMessage: shown in chat, or above the hotbar; kept here in the order shown. */

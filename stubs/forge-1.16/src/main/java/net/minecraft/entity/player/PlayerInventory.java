@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16's net.minecraft.entity.player.PlayerInventory: the player's 36 main
-// slots, the hotbar (0 to 8) first.
+// slots, the hotbar (0 to 8) first. What it holds in its hands and wears stays with the player.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
@@ -8,7 +8,9 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public class PlayerInventory implements IInventory {
+	/** mainInventory */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	/** player */
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -29,6 +31,15 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
+	}
+
+	/** Takes this very stack out of its slot. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack) {
+				field_70462_a.set(i, ItemStack.field_190927_a);
+				break;
+			}
 	}
 
 	/**

@@ -8,14 +8,21 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
+	/** No packet is sent: the game runs in one process. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
 	/** The server builds its container; the client builds its own from the type, with the extra data the writer wrote. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		if (player.field_70170_p.func_201670_d())
