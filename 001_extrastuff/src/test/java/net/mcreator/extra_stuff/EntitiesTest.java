@@ -1,0 +1,121 @@
+package net.mcreator.extra_stuff;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import net.mcreator.extra_stuff.client.model.Modelanteater_1_17;
+import net.mcreator.extra_stuff.client.model.Modelpenguin_1_17;
+import net.mcreator.extra_stuff.client.model.Modelrainbow_golem_1_17;
+import net.mcreator.extra_stuff.client.model.Modelrhino_1_17;
+import net.mcreator.extra_stuff.entity.RainbowGolemEntity;
+import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
+import net.mcreator.extra_stuff.init.ExtraStuffModItems;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The entity jobs of part 001, through its start, the registered entity types and the stand-in
+ * world; each test works away from the origin, with a player of its own who leaves afterwards.
+ */
+class EntitiesTest {
+	ServerLevel level;
+	ServerPlayer player;
+
+	@BeforeAll
+	static void boot() {
+		Launcher.start();
+	}
+
+	@BeforeEach
+	void freshPlayer() {
+		level = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		player = new ServerPlayer(level);
+		player.m_6034_(100, 0, 100);
+		level.m_7967_(player);
+	}
+
+	@AfterEach
+	void playerLeaves() {
+		player.m_146870_();
+	}
+
+	private <T extends Mob> T spawn(EntityType<T> type, double z) {
+		T mob = type.m_20615_(level);
+		mob.m_6034_(100, 0, z);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	@Test
+	void aRegisteredTypeCreatesItsMobWithItsAttributes() {
+		Mob golem = ExtraStuffModEntities.RAINBOW_GOLEM.get().m_20615_(level);
+		assertInstanceOf(RainbowGolemEntity.class, golem);
+		assertEquals(100, golem.m_21223_());
+		assertEquals(15, golem.m_21133_(Attributes.f_22281_));
+	}
+
+	@Test
+	void theZombieBossHoldsItsSwordAndShowsARedBarFollowingItsHealth() {
+		Mob boss = spawn(ExtraStuffModEntities.ZOMBIE_BOSS.get(), 110);
+		assertSame(ExtraStuffModItems.MYTHRIL_SWORD.get(), boss.m_21205_().m_41720_());
+		BossEvent bar = player.bossEvents().get(0);
+		assertEquals(BossEvent.BossBarColor.RED, bar.m_18862_());
+		assertEquals(BossEvent.BossBarOverlay.PROGRESS, bar.m_18863_());
+		boss.m_6469_(DamageSource.f_19318_, 70);
+		boss.m_8119_();
+		assertEquals(105f / 175, bar.m_142717_(), 1e-6);
+		boss.m_146870_();
+		assertTrue(player.bossEvents().isEmpty());
+	}
+
+	@Test
+	void aPlayerTouchingTheWinterZombieGetsTheProcedureEffects() {
+		ExtraStuffModEntities.WINTER_ZOMBIE.get().m_20615_(level).m_6123_(player);
+		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(120, player.m_21124_(MobEffects.f_19613_).m_19557_());
+	}
+
+	@Test
+	void aShotammoHitDealsItsLaunchersDamageAndTheShotIsGone() {
+		Mob zombie = spawn(ExtraStuffModEntities.FAST_ZOMBIE.get(), 104);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExtraStuffModItems.SHOTAMMO.get()));
+		player.m_150109_().m_36054_(new ItemStack(ExtraStuffModItems.AMMO.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		Entity shot = level.entities().stream().filter(e -> e.m_6095_() == ExtraStuffModEntities.SHOTAMMO.get()).findFirst().orElseThrow();
+		shot.m_8119_();
+		shot.m_8119_();
+		assertEquals(20 - 3.7f, zombie.m_21223_(), 1e-5);
+		assertTrue(shot.m_213877_());
+		zombie.m_146870_();
+	}
+
+	@Test
+	void theFourModelledTypesAreDrawnWithTheirModels() {
+		Map<EntityType<?>, Class<?>> models = Map.of(ExtraStuffModEntities.PENGUIN.get(), Modelpenguin_1_17.class, ExtraStuffModEntities.RHINO.get(), Modelrhino_1_17.class,
+				ExtraStuffModEntities.RAINBOW_GOLEM.get(), Modelrainbow_golem_1_17.class, ExtraStuffModEntities.ANTEATER.get(), Modelanteater_1_17.class);
+		models.forEach((type, model) -> assertInstanceOf(model, ((MobRenderer<?, ?>) EntityRenderers.renderers().get(type)).m_7200_()));
+	}
+}
