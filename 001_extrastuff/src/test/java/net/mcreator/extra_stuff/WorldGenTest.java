@@ -1,32 +1,45 @@
 package net.mcreator.extra_stuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 import net.mcreator.extra_stuff.init.ExtraStuffModBiomes;
+import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
+import net.mcreator.extra_stuff.init.ExtraStuffModFeatures;
 import net.mcreator.extra_stuff.world.biome.PurpleGrassBiomeBiome;
+import net.mcreator.extra_stuff.world.features.Dungeon1Feature;
+import net.mcreator.extra_stuff.world.features.ores.BauxitOreFeature;
+import net.mcreator.extra_stuff.world.features.ores.NetherraniumOreFeature;
+import net.mcreator.extra_stuff.world.features.plants.CornflowerFeature;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsFruitDecorator;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsLeaveDecorator;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -44,6 +57,82 @@ class WorldGenTest {
 
 	private static Biome biome(String id) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("extra_stuff", id));
+	}
+
+	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
+		return feature.m_203334_().m_224953_(level, level.m_7726_().m_8481_(), RandomSource.m_216335_(1), pos);
+	}
+
+	@Test
+	void launcherListsTheFeaturesAndTheBiomes() {
+		assertEquals(83, ForgeRegistries.FEATURES.getKeys().size());
+		for (RegistryObject<Feature<?>> feature : ExtraStuffModFeatures.REGISTRY.getEntries())
+			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
+		assertEquals(26, ForgeRegistries.BIOMES.getKeys().size());
+		for (RegistryObject<Biome> biome : ExtraStuffModBiomes.REGISTRY.getEntries())
+			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
+	}
+
+	@Test
+	void oreFeaturesTurnTheirTargetIntoOreOnlyInTheirDimension() {
+		ServerLevel overworld = overworld();
+		ServerLevel nether = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46429_);
+		BlockPos stone = new BlockPos(2000, 30, 2000);
+		BlockPos netherrack = stone.m_7494_();
+		for (ServerLevel level : List.of(overworld, nether)) {
+			level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+			level.m_46597_(netherrack, Blocks.f_50134_.m_49966_());
+		}
+		assertTrue(place(BauxitOreFeature.CONFIGURED_FEATURE, overworld, stone));
+		assertTrue(overworld.m_8055_(stone).m_60713_(ExtraStuffModBlocks.BAUXIT_ORE.get()));
+		assertFalse(place(BauxitOreFeature.CONFIGURED_FEATURE, nether, stone));
+		assertTrue(nether.m_8055_(stone).m_60713_(Blocks.f_50069_));
+		assertTrue(place(NetherraniumOreFeature.CONFIGURED_FEATURE, nether, netherrack));
+		assertTrue(nether.m_8055_(netherrack).m_60713_(ExtraStuffModBlocks.NETHERRANIUM_ORE.get()));
+		assertFalse(place(NetherraniumOreFeature.CONFIGURED_FEATURE, overworld, netherrack));
+		assertTrue(overworld.m_8055_(netherrack).m_60713_(Blocks.f_50134_));
+	}
+
+	@Test
+	void plantFeaturePlacesItsPlantOnGrass() {
+		ServerLevel level = overworld();
+		for (int x = 2993; x <= 3007; x++)
+			for (int z = 2993; z <= 3007; z++)
+				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
+		assertTrue(place(CornflowerFeature.CONFIGURED_FEATURE, level, new BlockPos(3000, 64, 3000)));
+		int plants = 0;
+		for (int x = 2993; x <= 3007; x++)
+			for (int z = 2993; z <= 3007; z++)
+				if (level.m_8055_(new BlockPos(x, 64, z)).m_60713_(ExtraStuffModBlocks.CORNFLOWER.get()))
+					plants++;
+		assertTrue(plants > 0);
+	}
+
+	@Test
+	void structureFeatureWithoutItsTemplatePlacesNothing() {
+		ServerLevel level = overworld();
+		BlockPos pos = new BlockPos(4000, 64, 4000);
+		assertSame(ExtraStuffModFeatures.DUNGEON_1.get(), Dungeon1Feature.CONFIGURED_FEATURE.m_203334_().m_65377_());
+		assertFalse(place(Dungeon1Feature.CONFIGURED_FEATURE, level, pos));
+		assertTrue(level.m_46859_(pos));
+	}
+
+	@Test
+	void biomeGenerationSettingsHoldTheOreFeaturesAndGeneratingTheBiomeRunsThem() {
+		Biome biome = biome("purple_grass_biome");
+		List<Holder<PlacedFeature>> ores = biome.getGenerationSettings().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal());
+		assertEquals(41, ores.size());
+		assertTrue(ores.contains(BauxitOreFeature.PLACED_FEATURE));
+		assertTrue(ores.contains(NetherraniumOreFeature.PLACED_FEATURE));
+		ServerLevel level = overworld();
+		List<BlockPos> chunk = new ArrayList<>();
+		for (int x = 5000; x < 5016; x++)
+			for (int y = 0; y <= 57; y++)
+				for (int z = 5000; z < 5016; z++)
+					chunk.add(new BlockPos(x, y, z));
+		chunk.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
+		level.m_7726_().m_8481_().decorate(level, biome, new BlockPos(5000, 0, 5000), RandomSource.m_216335_(1));
+		assertTrue(chunk.stream().anyMatch(pos -> level.m_8055_(pos).m_60713_(ExtraStuffModBlocks.BAUXIT_ORE.get())));
 	}
 
 	@Test

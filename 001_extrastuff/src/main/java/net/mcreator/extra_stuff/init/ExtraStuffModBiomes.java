@@ -20,6 +20,8 @@ import net.mcreator.extra_stuff.world.biome.InfestedRainbowBiomeBiome;
 import net.mcreator.extra_stuff.world.biome.LeonbiomeBiome;
 import net.mcreator.extra_stuff.world.biome.MagicalCaveBiome;
 import net.mcreator.extra_stuff.world.biome.MagicalForestBiome;
+import net.mcreator.extra_stuff.world.biome.MinecraftAlphaBiome;
+import net.mcreator.extra_stuff.world.biome.NetherbiomeBiome;
 import net.mcreator.extra_stuff.world.biome.OvergrownforestBiome;
 import net.mcreator.extra_stuff.world.biome.PlainsplusBiome;
 import net.mcreator.extra_stuff.world.biome.PurpleGrassBiomeBiome;
@@ -65,6 +67,8 @@ public class ExtraStuffModBiomes {
 	public static final RegistryObject<Biome> LEONBIOME = REGISTRY.register("leonbiome", LeonbiomeBiome::createBiome);
 	public static final RegistryObject<Biome> MAGICAL_CAVE = REGISTRY.register("magical_cave", MagicalCaveBiome::createBiome);
 	public static final RegistryObject<Biome> MAGICAL_FOREST = REGISTRY.register("magical_forest", MagicalForestBiome::createBiome);
+	public static final RegistryObject<Biome> MINECRAFT_ALPHA = REGISTRY.register("minecraft_alpha", MinecraftAlphaBiome::createBiome);
+	public static final RegistryObject<Biome> NETHERBIOME = REGISTRY.register("netherbiome", NetherbiomeBiome::createBiome);
 	public static final RegistryObject<Biome> OVERGROWNFOREST = REGISTRY.register("overgrownforest", OvergrownforestBiome::createBiome);
 	public static final RegistryObject<Biome> PLAINSPLUS = REGISTRY.register("plainsplus", PlainsplusBiome::createBiome);
 	public static final RegistryObject<Biome> PURPLE_GRASS_BIOME = REGISTRY.register("purple_grass_biome", PurpleGrassBiomeBiome::createBiome);
@@ -92,6 +96,8 @@ public class ExtraStuffModBiomes {
 			add(parameters, LeonbiomeBiome.PARAMETER_POINTS, LEONBIOME);
 			add(parameters, MagicalCaveBiome.UNDERGROUND_PARAMETER_POINTS, MAGICAL_CAVE);
 			add(parameters, MagicalForestBiome.PARAMETER_POINTS, MAGICAL_FOREST);
+			add(parameters, MinecraftAlphaBiome.PARAMETER_POINTS, MINECRAFT_ALPHA);
+			add(parameters, NetherbiomeBiome.PARAMETER_POINTS, NETHERBIOME);
 			add(parameters, OvergrownforestBiome.PARAMETER_POINTS, OVERGROWNFOREST);
 			add(parameters, PlainsplusBiome.PARAMETER_POINTS, PLAINSPLUS);
 			add(parameters, PurpleGrassBiomeBiome.PARAMETER_POINTS, PURPLE_GRASS_BIOME);
