@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.effect.MobEffect: a kind of effect with its
-// category and colour.
+// Stand-in for Minecraft 1.19's net.minecraft.world.effect.MobEffect: a kind of effect; its category
+// and colour are not kept, as nothing reads them.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

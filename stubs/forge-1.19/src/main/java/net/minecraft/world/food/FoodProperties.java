@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
@@ -22,10 +20,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	public boolean m_38747_() {
@@ -39,7 +33,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 
@@ -53,16 +46,10 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.meat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
-
 
 		public Builder m_38766_() {
 			this.fastFood = true;
@@ -70,7 +57,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
 		}
 	}
 }

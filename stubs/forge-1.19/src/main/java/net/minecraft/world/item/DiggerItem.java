@@ -11,14 +11,12 @@ public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamageModifier, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -31,10 +29,6 @@ public class DiggerItem extends TieredItem {
 
 	public float m_40966_() {
 		return attackDamageBaseline;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 
 	/**

@@ -51,10 +51,6 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public boolean m_41475_() {
-		return properties.isFireResistant;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}
@@ -127,7 +123,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -157,11 +152,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int maxDamage) {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
 		}
 	}
 }

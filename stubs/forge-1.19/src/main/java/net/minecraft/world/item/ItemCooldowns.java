@@ -14,8 +14,4 @@ public class ItemCooldowns {
 	public boolean m_41519_(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
-
-	public int remaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
 }

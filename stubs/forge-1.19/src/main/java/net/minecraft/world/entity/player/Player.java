@@ -71,10 +71,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/**
 	 * Throws the stack into the level where the player stands.
 	 */
