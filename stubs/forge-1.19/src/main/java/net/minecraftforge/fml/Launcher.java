@@ -48,6 +48,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	private static String activeNamespace = "minecraft";
 	private static boolean started;
+	private static List<String> classPathFiles;
 
 	public static String activeNamespace() {
 		return activeNamespace;
@@ -133,7 +134,16 @@ public class Launcher {
 	 * with suffix.
 	 */
 	private static List<String> resources(String prefix, String part, String suffix) {
-		List<String> found = new ArrayList<>();
+		return classPathFiles().stream().filter(n -> n.startsWith(prefix) && n.contains(part) && n.endsWith(suffix)).toList();
+	}
+
+	/**
+	 * Every file in the class-path folders, walked once.
+	 */
+	private static List<String> classPathFiles() {
+		if (classPathFiles != null)
+			return classPathFiles;
+		classPathFiles = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("");
 			while (roots.hasMoreElements()) {
@@ -142,13 +152,12 @@ public class Launcher {
 					continue;
 				Path dir = Paths.get(root.toURI());
 				try (Stream<Path> files = Files.walk(dir)) {
-					files.map(f -> dir.relativize(f).toString().replace('\\', '/')).filter(n -> n.startsWith(prefix) && n.contains(part) && n.endsWith(suffix))
-							.forEach(found::add);
+					files.map(f -> dir.relativize(f).toString().replace('\\', '/')).forEach(classPathFiles::add);
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Scanning the class path failed", e);
 		}
-		return found;
+		return classPathFiles;
 	}
 }
