@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.Test;
-
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeType;
 import net.minecraftforge.fml.common.Launcher;
+
+import org.junit.jupiter.api.Test;
 
 class BiomesTest {
 	@Test
@@ -25,7 +26,7 @@ class BiomesTest {
 		assertEquals(List.copyOf(biomes.values()), BiomeManager.getSpawnBiomes());
 		Biome yellow = biomes.get("extra_stuff:yellow_grass_biome");
 		assertEquals(List.of("EntityBlaze 10 1 3", "EntityAnimal 20 4 4", "EntitySkeleton 20 4 4", "EntityCreeper 20 4 4",
-				"EntityZombie 20 4 4", "EntitySpider 20 4 4"), yellow.field_76762_K.stream()
+				"EntityZombie 20 4 4", "EntitySpider 20 4 4"), yellow.func_76747_a(EnumCreatureType.CREATURE).stream()
 						.map(e -> e.field_76300_b.getSimpleName() + " " + e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d).toList());
 	}
 

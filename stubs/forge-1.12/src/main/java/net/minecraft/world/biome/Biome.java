@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -24,11 +25,11 @@ public abstract class Biome {
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	// The four spawn lists (protected in the host, public here so tests can read them).
-	public final List<SpawnListEntry> field_76761_J = new ArrayList<>();
-	public final List<SpawnListEntry> field_76762_K = new ArrayList<>();
-	public final List<SpawnListEntry> field_76755_L = new ArrayList<>();
-	public final List<SpawnListEntry> field_82914_M = new ArrayList<>();
+	// The four spawn lists: monster, creature, water creature, cave creature.
+	protected final List<SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected final List<SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected final List<SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected final List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
@@ -59,6 +60,16 @@ public abstract class Biome {
 	@SideOnly(Side.CLIENT)
 	public int func_76731_a(float currentTemperature) {
 		return 0;
+	}
+
+	// getSpawnableList
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return switch (type) {
+		case MONSTER -> field_76761_J;
+		case CREATURE -> field_76762_K;
+		case WATER_CREATURE -> field_76755_L;
+		case AMBIENT -> field_82914_M;
+		};
 	}
 
 	// getRandomTreeFeature
