@@ -8,7 +8,9 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 @Mod("extra_stuff")
 public class ExtraStuffMod {
 	private static final String PROTOCOL_VERSION = "1";
-	/** The mod's one channel; the elements register their messages on it. */
+	/**
+	 * The mod's one channel; the elements register their messages on it.
+	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("extra_stuff", "extra_stuff"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 

@@ -47,7 +47,9 @@ public class ExtraStuffModElements {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	/** The classes beside this one, read without being initialised. */
+	/**
+	 * The classes beside this one, read without being initialised.
+	 */
 	private static List<Class<?>> modClasses() throws Exception {
 		Path location = Paths.get(ExtraStuffModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");

@@ -1,8 +1,8 @@
 package net.mcreator.extra_stuff.gui;
 
-import java.util.HashMap;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.util.HashMap;
 
 import net.mcreator.extra_stuff.ExtraStuffMod;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
