@@ -94,27 +94,28 @@ class WorldGenTest {
 	}
 
 	@Test
-	void plantFeaturePlacesItsPlantOnGrass() {
+	void placedPlantFeatureFindsTheGrassSurfaceOfItsChunk() {
 		ServerLevel level = overworld();
-		for (int x = 2993; x <= 3007; x++)
-			for (int z = 2993; z <= 3007; z++)
+		for (int x = 2992; x < 3024; x++)
+			for (int z = 2992; z < 3024; z++)
 				level.m_46597_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_());
-		assertTrue(place(CornflowerFeature.CONFIGURED_FEATURE, level, new BlockPos(3000, 64, 3000)));
+		assertTrue(CornflowerFeature.PLACED_FEATURE.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), RandomSource.m_216335_(1), new BlockPos(3000, 0, 3000)));
 		int plants = 0;
-		for (int x = 2993; x <= 3007; x++)
-			for (int z = 2993; z <= 3007; z++)
+		for (int x = 2992; x < 3024; x++)
+			for (int z = 2992; z < 3024; z++)
 				if (level.m_8055_(new BlockPos(x, 64, z)).m_60713_(ExtraStuffModBlocks.CORNFLOWER.get()))
 					plants++;
 		assertTrue(plants > 0);
 	}
 
 	@Test
-	void structureFeatureWithoutItsTemplatePlacesNothing() {
-		ServerLevel level = overworld();
+	void structureFeaturePlacesItsBlankTemplateOnlyInTheOverworld() {
+		ServerLevel nether = ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46429_);
 		BlockPos pos = new BlockPos(4000, 64, 4000);
 		assertSame(ExtraStuffModFeatures.DUNGEON_1.get(), Dungeon1Feature.CONFIGURED_FEATURE.m_203334_().m_65377_());
-		assertFalse(place(Dungeon1Feature.CONFIGURED_FEATURE, level, pos));
-		assertTrue(level.m_46859_(pos));
+		assertTrue(place(Dungeon1Feature.CONFIGURED_FEATURE, overworld(), pos));
+		assertTrue(overworld().m_46859_(pos));
+		assertFalse(place(Dungeon1Feature.CONFIGURED_FEATURE, nether, pos));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public abstract class Level implements LevelAccessor {
@@ -74,6 +75,21 @@ public abstract class Level implements LevelAccessor {
 				m_151523_(blockEntity);
 		}
 		return true;
+	}
+
+	/**
+	 * The lowest height of the level; the stand-in's levels all reach down to the overworld's.
+	 */
+	public int m_141937_() {
+		return -64;
+	}
+
+	/**
+	 * The first free block above the highest block in the column at x, z (the stand-in counts every
+	 * block alike, whatever the kind of height map); the lowest height in an empty column.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(m_141937_());
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

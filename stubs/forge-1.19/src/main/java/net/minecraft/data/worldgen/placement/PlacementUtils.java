@@ -7,9 +7,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
@@ -17,9 +19,13 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	private static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new ConcurrentHashMap<>();
 	/**
-	 * On the ocean floor. The stand-in keeps no height map, so the position stays as it is.
+	 * On the ocean floor: the position moved up or down to the first free block above the highest
+	 * block of its column; none in a column empty down to the level's lowest height.
 	 */
-	public static final PlacementModifier f_195355_ = (level, random, pos) -> Stream.of(pos);
+	public static final PlacementModifier f_195355_ = (level, random, pos) -> {
+		int y = level.m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_(), pos.m_123343_());
+		return y > level.m_141937_() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.empty();
+	};
 
 	/**
 	 * Registers the placed feature under id (a later registration under the same id replaces it).
