@@ -2,9 +2,11 @@ package net.mcreator.extra_stuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.extra_stuff.client.model.Modelanteater_1_17;
@@ -16,17 +18,25 @@ import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
 import net.mcreator.extra_stuff.init.ExtraStuffModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -81,6 +91,7 @@ class EntitiesTest {
 		Mob boss = spawn(ExtraStuffModEntities.ZOMBIE_BOSS.get(), 110);
 		assertSame(ExtraStuffModItems.MYTHRIL_SWORD.get(), boss.m_21205_().m_41720_());
 		BossEvent bar = player.bossEvents().get(0);
+		assertEquals("entity.extra_stuff.zombie_boss", bar.m_18861_().toString());
 		assertEquals(BossEvent.BossBarColor.RED, bar.m_18862_());
 		assertEquals(BossEvent.BossBarOverlay.PROGRESS, bar.m_18863_());
 		boss.m_6469_(DamageSource.f_19318_, 70);
@@ -113,9 +124,31 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theFourModelledTypesAreDrawnWithTheirModels() {
+	void everyTypeHasARendererAndTheFourModelledTypesAreDrawnWithTheirModels() {
+		ExtraStuffModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(EntityRenderers.renderers().get(type.get()), type.getId().toString()));
 		Map<EntityType<?>, Class<?>> models = Map.of(ExtraStuffModEntities.PENGUIN.get(), Modelpenguin_1_17.class, ExtraStuffModEntities.RHINO.get(), Modelrhino_1_17.class,
 				ExtraStuffModEntities.RAINBOW_GOLEM.get(), Modelrainbow_golem_1_17.class, ExtraStuffModEntities.ANTEATER.get(), Modelanteater_1_17.class);
 		models.forEach((type, model) -> assertInstanceOf(model, ((MobRenderer<?, ?>) EntityRenderers.renderers().get(type)).m_7200_()));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsMobOnTheClickedFaceAndIsUsedUp() {
+		BlockPos ground = new BlockPos(100, 63, 120);
+		for (Item egg : List.of(ExtraStuffModItems.MOUSE_SPAWN_EGG.get(), ExtraStuffModItems.FAST_ZOMBIE_SPAWN_EGG.get(), ExtraStuffModItems.RHINO_SPAWN_EGG.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));
+			assertEquals(InteractionResult.CONSUME, egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(100.5, 64, 120.5), Direction.UP, ground, false))));
+			Entity mob = level.entities().get(level.entities().size() - 1);
+			assertSame(((ForgeSpawnEggItem) egg).getType(), mob.m_6095_());
+			assertEquals(List.of(100.5, 64.0, 120.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
+			assertEquals(1, player.m_21205_().m_41613_());
+			mob.m_146870_();
+		}
+	}
+
+	@Test
+	void theMouseMovesNoFasterThanItsKin() {
+		Mob mouse = ExtraStuffModEntities.MOUSE.get().m_20615_(level);
+		Mob chicken = ExtraStuffModEntities.RAINBOW_CHICKEN.get().m_20615_(level);
+		assertTrue(mouse.m_21133_(Attributes.f_22279_) <= chicken.m_21133_(Attributes.f_22279_));
 	}
 }

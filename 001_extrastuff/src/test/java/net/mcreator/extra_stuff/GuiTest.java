@@ -29,6 +29,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -41,6 +42,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -177,13 +180,18 @@ class GuiTest {
 	}
 
 	@Test
-	void itemsPutIntoTheWitchedChestAreStillThereWhenItIsOpenedAgain() {
+	void itemsPutIntoTheWitchedChestAreStillThereWhenItIsSavedLoadedAndOpenedAgain() {
 		BlockPos pos = new BlockPos(24, 64, 0);
-		player().f_19853_.m_46597_(pos, ExtraStuffModBlocks.WITCHED_CHEST.get().m_49966_());
+		Level level = player().f_19853_;
+		level.m_46597_(pos, ExtraStuffModBlocks.WITCHED_CHEST.get().m_49966_());
 		use(pos);
 		player().m_150109_().m_6836_(0, new ItemStack(ExtraStuffModItems.WITCHED_COAL.get(), 7));
 		player().f_36096_.m_7648_(player(), 161);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		CompoundTag saved = level.m_7702_(pos).m_187480_();
+		BlockEntity loaded = ((EntityBlock) ExtraStuffModBlocks.WITCHED_CHEST.get()).m_142194_(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		level.m_151523_(loaded);
 		use(pos);
 		assertEquals(7, player().f_36096_.m_38853_(1).m_7993_().m_41613_());
 		assertTrue(player().m_150109_().m_8020_(0).m_41619_());

@@ -4,6 +4,7 @@ import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A plain monster with the monster's attributes and melee goals.
+ * A plain monster with the crackhead's health and speed and melee goals.
  */
 public class FlyingFishEntity extends Monster {
 	public FlyingFishEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,6 +44,6 @@ public class FlyingFishEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20);
 	}
 }

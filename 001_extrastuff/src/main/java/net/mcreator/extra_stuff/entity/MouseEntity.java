@@ -10,6 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -20,8 +21,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A mouse: a plain animal with the mob's attributes and plain animal goals, using the mod's
- * mouse_ambient and mouse_damage sounds.
+ * A mouse: a plain animal with the health and speed of the rainbow chicken, the mod's other
+ * small animal, and plain animal goals, using the mod's mouse_ambient and mouse_damage sounds.
  */
 public class MouseEntity extends Animal {
 	public MouseEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -60,6 +61,6 @@ public class MouseEntity extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 4);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -17,7 +18,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A rhino: a plain animal with the mob's attributes and plain animal goals.
+ * A rhino: a plain animal with the cow's health and speed, as the aggressive cow has them, and
+ * plain animal goals.
  */
 public class RhinoEntity extends Animal {
 	public RhinoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -46,6 +48,6 @@ public class RhinoEntity extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
 	}
 }

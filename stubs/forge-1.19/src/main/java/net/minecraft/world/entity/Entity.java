@@ -186,7 +186,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_237115_("entity." + type);
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public boolean m_6072_() {

@@ -5,10 +5,12 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.Util;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_147039_ = vanilla("f_147039_");
@@ -88,6 +90,10 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() {
 		return fireImmune;
+	}
+
+	public String m_20675_() {
+		return Util.m_137492_("entity", ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	@Override

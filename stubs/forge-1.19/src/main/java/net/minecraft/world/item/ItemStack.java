@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -142,6 +145,22 @@ public final class ItemStack {
 		split.m_41764_(Math.min(amount, m_41613_()));
 		m_41774_(split.m_41613_());
 		return split;
+	}
+
+	/**
+	 * Saves the item's id, the count and the damage (the enchantments are not carried).
+	 */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128344_("Count", (byte) count);
+		tag.m_128405_("Damage", damage);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		stack.m_41721_(tag.m_128451_("Damage"));
+		return stack;
 	}
 
 	@Override

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.19's BlockEntity: data kept at one block position.
+// Stand-in for Minecraft 1.19's BlockEntity: data kept at one block position, saved to a tag and
+// loaded from one as the level is saved and loaded.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -35,5 +37,17 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return state;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }
