@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.19's net.minecraft.nbt.ListTag: a list of tags, as NbtIo reads them.
+// Stand-in for Minecraft 1.19's net.minecraft.nbt.ListTag: saved values in order.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 
-public class ListTag extends ArrayList<Object> {
+public class ListTag extends ArrayList<Object> implements Tag {
 	/**
 	 * The compound at index, an empty one when the element is none.
 	 */
 	public CompoundTag m_128728_(int index) {
-		return index < size() && get(index) instanceof CompoundTag value ? value : new CompoundTag();
+		return index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	/**

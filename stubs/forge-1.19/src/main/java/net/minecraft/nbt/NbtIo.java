@@ -43,7 +43,7 @@ public class NbtIo {
 			case 10 -> {
 				CompoundTag tag = new CompoundTag();
 				for (int t = in.readByte(); t != 0; t = in.readByte())
-					tag.tags.put(in.readUTF(), read(in, t));
+					tag.values.put(in.readUTF(), read(in, t));
 				yield tag;
 			}
 			case 11 -> {
