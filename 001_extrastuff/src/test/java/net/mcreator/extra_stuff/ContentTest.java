@@ -28,15 +28,14 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
@@ -82,11 +81,25 @@ class ContentTest {
 	}
 
 	@Test
-	void aBlockHasTheMaterialStrengthAndSoundItWasGiven() {
-		BlockState ore = ExtraStuffModBlocks.TIN_ORE.get().m_49966_();
-		assertEquals(Material.f_76278_, ore.m_60767_());
-		assertEquals(3f, ore.m_60800_(level, BlockPos.f_121853_));
-		assertEquals(SoundType.f_56742_, ore.m_60827_());
+	void aBlockOfEachKindDropsOnlyWhenHarvestedAndItsTaggedToolMinesItFaster() {
+		mine(ExtraStuffModBlocks.TITANIUM_ORE.get(), ExtraStuffModItems.TIN_PICKAXE.get(), ExtraStuffModItems.TIN_AXE.get(), true, ExtraStuffModItems.RAW_TITANIUM.get());
+		mine(ExtraStuffModBlocks.RAINBOW_LOG.get(), ExtraStuffModItems.TIN_AXE.get(), ExtraStuffModItems.TIN_SHOVEL.get(), false, ExtraStuffModItems.RAINBOW_LOG.get());
+		mine(ExtraStuffModBlocks.MUD.get(), ExtraStuffModItems.TIN_SHOVEL.get(), ExtraStuffModItems.TIN_HOE.get(), false, ExtraStuffModItems.MUD.get());
+		mine(ExtraStuffModBlocks.OLD_LEAVES.get(), ExtraStuffModItems.TIN_HOE.get(), ExtraStuffModItems.TIN_PICKAXE.get(), false, ExtraStuffModItems.OLD_LEAVES.get());
+	}
+
+	private void mine(Block block, Item tool, Item wrongTool, boolean needsTool, Item drop) {
+		// The hand mines every block at speed 1.
+		assertTrue(((DiggerItem) tool).m_8102_(new ItemStack(tool), block.m_49966_()) > 1f);
+		BlockPos pos = new BlockPos(5, 64, 5);
+		for (ItemStack held : List.of(ItemStack.f_41583_, new ItemStack(wrongTool), new ItemStack(tool))) {
+			level.m_46597_(pos, block.m_49966_());
+			player.m_21008_(InteractionHand.MAIN_HAND, held);
+			player.f_8941_.m_9280_(pos);
+			List<ItemEntity> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+			assertEquals(held.m_41720_() == tool || !needsTool ? List.of(drop) : List.of(), drops.stream().map(e -> e.m_32055_().m_41720_()).toList());
+			drops.forEach(ItemEntity::m_146870_);
+		}
 	}
 
 	@Test

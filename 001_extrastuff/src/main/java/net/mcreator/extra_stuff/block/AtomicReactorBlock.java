@@ -1,5 +1,8 @@
 package net.mcreator.extra_stuff.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.extra_stuff.world.inventory.AtomicReactorGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -10,12 +13,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -32,5 +37,13 @@ public class AtomicReactorBlock extends Block {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AtomicReactorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237115_("gui.extra_stuff.atomic_reactor_gui")), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

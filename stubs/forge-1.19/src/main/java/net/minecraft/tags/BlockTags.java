@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19's net.minecraft.tags.BlockTags: the tool tags; which blocks they
-// hold is decided by the block's material (BlockState.m_204336_).
+// hold is read from the tag files on the class path (BlockState.m_204336_).
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

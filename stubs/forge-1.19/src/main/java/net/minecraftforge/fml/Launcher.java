@@ -105,8 +105,9 @@ public class Launcher {
 	public static void main(String[] args) {
 		start();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
-			registry.getKeys().forEach(id -> System.out.println("  " + id));
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(activeNamespace)).toList();
+			System.out.println(registry.getRegistryName() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
 		}
 	}
 

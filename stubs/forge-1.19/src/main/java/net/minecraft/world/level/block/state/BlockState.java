@@ -2,19 +2,29 @@
 // values for its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
+	private static final Map<TagKey<Block>, Set<ResourceLocation>> TAGS = new HashMap<>();
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
@@ -39,32 +49,32 @@ public class BlockState {
 		return block.isAir();
 	}
 
-	public Material m_60767_() {
-		return block.f_60439_.material;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60439_.destroyTime;
-	}
-
 	/**
-	 * The stand-in has no tag data: the tool tags hold the blocks of the materials each tool is for.
+	 * Whether the block is in the tag. A tag holds the blocks its files
+	 * data/<namespace>/tags/blocks/<path>.json on the class path name, read when the tag is first
+	 * asked for and merged as the host merges them: their values add up, and a file saying
+	 * "replace": true drops what came before it.
 	 */
 	public boolean m_204336_(TagKey<Block> tag) {
-		Material m = m_60767_();
-		if (tag == BlockTags.f_144282_)
-			return m == Material.f_76278_ || m == Material.f_76279_ || m == Material.f_76281_ || m == Material.f_76276_ || m == Material.f_164533_;
-		if (tag == BlockTags.f_144280_)
-			return m == Material.f_76320_;
-		if (tag == BlockTags.f_144283_)
-			return m == Material.f_76314_ || m == Material.f_76315_ || m == Material.f_76317_;
-		if (tag == BlockTags.f_144281_)
-			return m == Material.f_76274_;
-		return false;
+		return TAGS.computeIfAbsent(tag, BlockState::read).contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	private static Set<ResourceLocation> read(TagKey<Block> tag) {
+		ResourceLocation id = tag.f_203868_();
+		Set<ResourceLocation> blocks = new HashSet<>();
+		try {
+			Enumeration<URL> files = Thread.currentThread().getContextClassLoader().getResources("data/" + id.m_135827_() + "/tags/blocks/" + id.m_135815_() + ".json");
+			while (files.hasMoreElements())
+				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+					if (json.has("replace") && json.get("replace").getAsBoolean())
+						blocks.clear();
+					json.getAsJsonArray("values").forEach(v -> blocks.add(new ResourceLocation(v.getAsString())));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return blocks;
 	}
 
 	@SuppressWarnings("unchecked")
