@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.extra_stuff.entity.GoldSpiderEntity;
 import net.mcreator.extra_stuff.entity.ZombieBossEntity;
@@ -15,12 +17,16 @@ import net.mcreator.extra_stuff.item.ArrowChargeItem;
 import net.mcreator.extra_stuff.item.BlazeBowItem;
 import net.mcreator.extra_stuff.item.FlamethrowerItem;
 import net.mcreator.extra_stuff.item.MythrilSwordItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -65,7 +71,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void zombieBossSpawnsWithItsSwordAndAttributesAndItsBossBarFollowsItsHealth() throws Exception {
+	void zombieBossSpawnsAsAMonsterInTheBiomesItsCodeNamesOnly() {
+		Set<String> biomes = ForgeRegistries.BIOMES.getKeys().stream().filter(id -> ForgeRegistries.BIOMES.getValue(id).func_242433_b()
+				.func_242559_a(EntityClassification.MONSTER).stream().anyMatch(spawner -> spawner.field_242588_c == ZombieBossEntity.entity))
+				.map(ResourceLocation::func_110623_a).collect(Collectors.toSet());
+		// extra_stuff:leonbiome, also named, is no biome of the game.
+		assertEquals(Set.of("plains", "mountains", "forest", "swamp", "river", "jungle", "jungle_hills", "jungle_edge", "birch_forest",
+				"birch_forest_hills"), biomes);
+	}
+
+	@Test
+	void zombieBossSpawnsWithItsSwordAndAttributesItsBossBarFollowsItsHealthAndItDropsAGoldBlock() throws Exception {
 		World world = new World(false);
 		LivingEntity boss = (LivingEntity) ZombieBossEntity.entity.func_200721_a(world);
 		world.func_217376_c(boss);
@@ -82,6 +98,9 @@ class EntitiesTest {
 		boss.func_70097_a(new DamageSource("generic"), 70);
 		boss.func_70071_h_();
 		assertEquals(0.6f, bar.func_186738_f(), 1e-6);
+		boss.func_70097_a(new DamageSource("generic"), 105);
+		ItemEntity drop = (ItemEntity) world.entities().get(1);
+		assertSame(Blocks.field_150340_R, ((BlockItem) drop.func_92059_d().func_77973_b()).func_179223_d());
 	}
 
 	@Test

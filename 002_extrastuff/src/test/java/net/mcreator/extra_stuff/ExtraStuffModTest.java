@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
+import net.mcreator.extra_stuff.entity.GoldSpiderEntity;
 import net.mcreator.extra_stuff.item.CoffeeItem;
 import net.mcreator.extra_stuff.item.DirtStrawberryItem;
 import net.mcreator.extra_stuff.item.PyritArmorItem;
@@ -23,6 +24,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -91,14 +93,19 @@ class ExtraStuffModTest {
 	}
 
 	@Test
-	void hittingWithTheUraniumSwordPoisonsTheEntityHit() {
+	void hittingWithTheUraniumSwordHurtsByItsDamageAndPoisonsTheEntityHit() {
 		PlayerEntity player = new ServerPlayerEntity(SERVER);
-		PlayerEntity target = new ServerPlayerEntity(SERVER);
+		LivingEntity target = (LivingEntity) GoldSpiderEntity.entity.func_200721_a(SERVER);
 		ItemStack sword = new ItemStack(UraniumSwordItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
 		player.func_71059_n(target);
+		// The player's 1, the sword's 3 and its tier's 4 off the spider's 16.
+		assertEquals(8, target.func_110143_aJ());
 		assertEffect(target, Effects.field_76436_u, 175, 1);
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
+		// A creative player's hit does not wear the sword.
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_71059_n(target);
 		assertEquals(1, sword.func_77952_i());
 	}
 
@@ -180,8 +187,8 @@ class ExtraStuffModTest {
 		return item.func_111205_h(slot).get(attribute).iterator().next().func_111164_d();
 	}
 
-	private static void assertEffect(PlayerEntity player, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = player.func_70660_b(effect);
+	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = entity.func_70660_b(effect);
 		assertNotNull(instance);
 		assertEquals(duration, instance.func_76459_b());
 		assertEquals(amplifier, instance.func_76458_c());

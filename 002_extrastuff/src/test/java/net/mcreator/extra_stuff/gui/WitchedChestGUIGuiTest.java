@@ -15,18 +15,24 @@ import net.mcreator.extra_stuff.item.StrawberryItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,6 +92,27 @@ class WitchedChestGUIGuiTest {
 		container.func_82846_b(player, 134);
 		assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
 		assertEquals(7, slots.get(134).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void containerBoundToAnEntityShowsItsItems() {
+		ServerPlayerEntity player = player();
+		ItemStackHandler items = new ItemStackHandler(135);
+		items.setStackInSlot(2, new ItemStack(StrawberryItem.block, 4));
+		// An entity that offers its items, as a mod's entity with an inventory does.
+		Entity holder = new Entity(null, player.field_70170_p) {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? LazyOptional.of(() -> items).cast() : super.getCapability(capability, side);
+			}
+		};
+		player.field_70170_p.func_217376_c(holder);
+		// The opener writes a padding byte and the entity's id after the position.
+		PacketBuffer extraData = at(POS);
+		extraData.writeByte(0);
+		GuiContainerMod container = (GuiContainerMod) type().create(1, player.field_71071_by, extraData.func_150787_b(holder.func_145782_y()));
+		assertEquals(4, container.get().get(2).func_75211_c().func_190916_E());
+		assertSame(StrawberryItem.block, container.get().get(2).func_75211_c().func_77973_b());
 	}
 
 	private static ServerPlayerEntity player() {

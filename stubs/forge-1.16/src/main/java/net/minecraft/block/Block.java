@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 
@@ -20,9 +21,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return harvestTool;
 	}
 
-	/** Nothing registers a block's item here: its stack is empty, as air's. */
+	/**
+	 * The item its block item put in the block-to-item map (Items puts the vanilla blocks' there); air's,
+	 * none, for a block without one.
+	 */
 	@Override
 	public Item func_199767_j() {
-		return null;
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 }

@@ -2,6 +2,8 @@
 // There is no physics.
 package net.minecraft.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
+	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX;
@@ -36,6 +40,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	/** getEntityId */
+	public int func_145782_y() {
+		return entityId;
 	}
 
 	/** isAlive: until it is removed. */

@@ -93,12 +93,17 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
-	/** On the server the entity loses the amount from its health. */
+	/**
+	 * On the server the entity loses the amount from its health; with none left it dies and drops its
+	 * special items (no looting or player's hit is kept here).
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_213333_a(source, 0, false);
 		return true;
 	}
 

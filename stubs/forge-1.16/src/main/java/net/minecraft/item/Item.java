@@ -11,6 +11,7 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -29,6 +30,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** BLOCK_TO_ITEM: each block's item, put here by its block item. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID ATTACK_DAMAGE_MODIFIER = UUID.nameUUIDFromBytes("attack_damage".getBytes());
 	protected static final UUID ATTACK_SPEED_MODIFIER = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	/** random */

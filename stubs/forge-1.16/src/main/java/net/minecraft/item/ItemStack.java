@@ -105,9 +105,10 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return damage >= func_77958_k();
 	}
 
-	/** Damages the stack on the server; a broken one is used up. */
+	/** Damages the stack on the server, unless a creative player holds it; a broken one is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.func_201670_d() && func_96631_a(amount, new Random(), null)) {
+		if (!entity.field_70170_p.func_201670_d() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+				&& func_96631_a(amount, new Random(), null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);

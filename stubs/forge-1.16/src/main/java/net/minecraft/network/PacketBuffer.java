@@ -22,6 +22,16 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		return this;
 	}
 
+	/** writeVarInt: seven bits a byte, the lowest first, the top bit set while more follow. */
+	public PacketBuffer func_150787_b(int value) {
+		while ((value & ~0x7F) != 0) {
+			writeByte(value & 0x7F | 0x80);
+			value >>>= 7;
+		}
+		writeByte(value);
+		return this;
+	}
+
 	/** readVarInt: seven bits a byte, the lowest first, while the top bit is set. */
 	public int func_150792_a() {
 		int value = 0;

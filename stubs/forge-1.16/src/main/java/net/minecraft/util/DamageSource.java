@@ -2,12 +2,18 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	private final String damageType;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
+	}
+
+	/** A player's hit. */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player");
 	}
 
 	/** An arrow's hit, shot by the indirect entity. */

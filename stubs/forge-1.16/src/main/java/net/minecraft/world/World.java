@@ -80,9 +80,9 @@ public class World {
 		return server != null && server.func_71218_a(dimension) == this;
 	}
 
-	/** No entity is spawned into a world by id here, so none is found. */
+	/** getEntityByID: the entity added with that id and not removed; null for none. */
 	public Entity func_73045_a(int id) {
-		return null;
+		return entities().stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
 	}
 
 	/** Nothing places tile entities here, so there is none. */

@@ -4,8 +4,8 @@
 // client), fires the registry events in Forge's order, fills the object holders, runs common and client
 // setup with the work they enqueue, and prints what each registry holds.
 // Between them it gives the entity types their attributes, and the client registers the models and
-// entity renderers; then it starts the single-player game. The renderers registered and the game's
-// worlds are printed too.
+// entity renderers; then it loads the biomes (vanilla's, registered before the mods') and starts the
+// single-player game. The renderers registered and the game's worlds are printed too.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -37,11 +37,15 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -58,6 +62,17 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 public final class Launcher {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/** The biomes of Minecraft 1.16. */
+	private static final String VANILLA_BIOMES = "ocean plains desert mountains forest taiga swamp river nether_wastes the_end frozen_ocean"
+			+ " frozen_river snowy_tundra snowy_mountains mushroom_fields mushroom_field_shore beach desert_hills wooded_hills taiga_hills"
+			+ " mountain_edge jungle jungle_hills jungle_edge deep_ocean stone_shore snowy_beach birch_forest birch_forest_hills dark_forest"
+			+ " snowy_taiga snowy_taiga_hills giant_tree_taiga giant_tree_taiga_hills wooded_mountains savanna savanna_plateau badlands"
+			+ " wooded_badlands_plateau badlands_plateau small_end_islands end_midlands end_highlands end_barrens warm_ocean lukewarm_ocean"
+			+ " cold_ocean deep_warm_ocean deep_lukewarm_ocean deep_cold_ocean deep_frozen_ocean the_void sunflower_plains desert_lakes"
+			+ " gravelly_mountains flower_forest taiga_mountains swamp_hills ice_spikes modified_jungle modified_jungle_edge tall_birch_forest"
+			+ " tall_birch_hills dark_forest_hills snowy_taiga_mountains giant_spruce_taiga giant_spruce_taiga_hills modified_gravelly_mountains"
+			+ " shattered_savanna shattered_savanna_plateau eroded_badlands modified_wooded_badlands_plateau modified_badlands_plateau"
+			+ " bamboo_jungle bamboo_jungle_hills soul_sand_valley crimson_forest warped_forest basalt_deltas";
 	private static final List<String> MOD_IDS = new ArrayList<>();
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	private static boolean booted;
@@ -93,6 +108,8 @@ public final class Launcher {
 		if (booted)
 			return;
 		booted = true;
+		for (String biome : VANILLA_BIOMES.split(" "))
+			ForgeRegistries.BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
 		try {
 			for (URL modsToml : Collections.list(Launcher.class.getClassLoader().getResources(MODS_TOML)))
 				construct(modsToml);
@@ -132,6 +149,9 @@ public final class Launcher {
 				throw new IllegalStateException("Cannot read the dimensions of " + root, e);
 			}
 		}
+		// As the game's biomes load, each is posted on the Forge bus, and keeps the spawns added to it.
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new MobSpawnInfoBuilder(ForgeRegistries.BIOMES.getValue(biome).func_242433_b())));
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true));
 	}

@@ -11,6 +11,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -19,6 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {

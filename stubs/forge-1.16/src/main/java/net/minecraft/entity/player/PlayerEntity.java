@@ -8,9 +8,12 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -57,10 +60,17 @@ public abstract class PlayerEntity extends LivingEntity {
 				func_184582_a(slot).onArmorTick(field_70170_p, this);
 	}
 
-	/** Hits the target with the stack in the main hand. */
+	/**
+	 * Hits the target with the stack in the main hand: it is hurt by the player's attack damage, its base
+	 * 1 and what the item adds, and a hit that hurts it is the item's hit.
+	 */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184582_a(EquipmentSlotType.MAINHAND);
-		if (target instanceof LivingEntity && !stack.func_190926_b())
+		float damage = 1;
+		if (!stack.func_190926_b())
+			for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+				damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77961_a((LivingEntity) target, this);
 	}
 }

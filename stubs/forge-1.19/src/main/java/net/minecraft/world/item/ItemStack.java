@@ -85,10 +85,11 @@ public final class ItemStack {
 	}
 
 	/**
-	 * Damages the stack; a broken stack calls onBroken and shrinks by one.
+	 * Damages the stack, unless a creative player holds it; a broken stack calls onBroken and shrinks
+	 * by one.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.m_5776_())
+		if (entity.f_19853_.m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
 		if (m_220157_(amount, entity.m_217043_(), null)) {
 			onBroken.accept(entity);
