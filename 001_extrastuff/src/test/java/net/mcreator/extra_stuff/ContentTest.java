@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.extra_stuff.block.BlueGrassDimensionPortalBlock;
+import net.mcreator.extra_stuff.block.GreenDimensionPortalBlock;
 import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
 import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
 import net.mcreator.extra_stuff.init.ExtraStuffModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -22,7 +26,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -196,7 +202,7 @@ class ContentTest {
 	}
 
 	@Test
-	void theBlueGrassIgniterLightsItsPortalWhichTakesEntitiesToItsDimension() {
+	void theBlueGrassIgniterLightsItsPortalWhichTakesEntitiesToItsDimensionAndAPortalThereTakesThemBack() {
 		BlockPos ground = new BlockPos(20, 64, 20);
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		ItemStack igniter = new ItemStack(ExtraStuffModItems.BLUE_GRASS_DIMENSION.get());
@@ -207,8 +213,41 @@ class ContentTest {
 		assertEquals(1, igniter.m_41773_());
 		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(use));
 		assertEquals(1, igniter.m_41773_());
-		player.m_6034_(20.5, 66, 20.5);
-		player.m_6478_(MoverType.SELF, new Vec3(0, -0.9, 0));
-		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:blue_grass_dimension")), player.f_19853_.m_46472_());
+		Mob zombie = ExtraStuffModEntities.WINTER_ZOMBIE.get().m_20615_(level);
+		Mob boss = ExtraStuffModEntities.ZOMBIE_BOSS.get().m_20615_(level);
+		level.m_7967_(zombie);
+		level.m_7967_(boss);
+		ServerLevel blueGrass = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:blue_grass_dimension")));
+		for (Entity entity : List.of(player, zombie, boss)) {
+			entity.m_6034_(20.5, 66, 20.5);
+			entity.m_6478_(MoverType.SELF, new Vec3(0, -0.9, 0));
+		}
+		assertEquals(List.of(blueGrass, blueGrass, level), List.of(player.f_19853_, zombie.f_19853_, boss.f_19853_));
+		assertEquals(List.of(player, zombie), blueGrass.entities());
+		assertEquals(ground.m_7494_(), zombie.m_20183_());
+		// There a portal leads to the overworld.
+		BlueGrassDimensionPortalBlock.portalSpawn(blueGrass, ground.m_7494_());
+		player.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
+		zombie.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
+		assertEquals(List.of(level, level), List.of(player.f_19853_, zombie.f_19853_));
+		assertEquals(ground.m_7494_(), player.m_20183_());
+		zombie.m_146870_();
+		boss.m_146870_();
+	}
+
+	@Test
+	void theClientsLevelInTheGreenDimensionHasTheGreenDimensionsSky() {
+		ServerPlayer gamePlayer = server.player();
+		BlockPos pos = new BlockPos(30, 65, 30);
+		GreenDimensionPortalBlock.portalSpawn(level, pos);
+		gamePlayer.m_6034_(30.5, 65, 30.5);
+		gamePlayer.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:green_dimension")), client.m_46472_());
+		Vec3 fog = client.m_104583_().m_5927_(new Vec3(1, 1, 1), 1);
+		assertEquals(List.of(0.2, 0.8, 0.0), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
+		// Back to the overworld, for the other tests.
+		GreenDimensionPortalBlock.portalSpawn(gamePlayer.f_19853_, pos);
+		gamePlayer.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
 	}
 }

@@ -124,7 +124,7 @@ class GuiTest {
 		open(ExtraStuffModMenus.WITCHED_CHEST_GUI.get(), new BlockPos(7, 64, 8));
 		ExtraStuffMod.PACKET_HANDLER.sendToServer(new WitchedChestGUIButtonMessage(0, 7, 64, 9));
 		assertInstanceOf(WitchedChestGUIMenu.class, player().f_36096_);
-		ServerPlayer stranger = new ServerPlayer(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:nowhere"))));
+		ServerPlayer stranger = new ServerPlayer(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:nowhere")), null));
 		WitchedChestGUIButtonMessage.handleButtonAction(stranger, 0, 7, 64, 8);
 		assertNull(stranger.f_36096_);
 	}

@@ -16,7 +16,8 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Portal to extra_stuff:rainbow_dimension, lit by its igniter item.
- * Whatever stands in it is taken to that dimension.
+ * Whatever stands in it and may change dimension is taken to that dimension; inside that
+ * dimension, to the overworld.
  */
 public class RainbowDimensionPortalBlock extends Block {
 	public RainbowDimensionPortalBlock() {
@@ -33,10 +34,11 @@ public class RainbowDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Only the server moves entities; the destination is null while that dimension is not loaded.
-		if (world instanceof ServerLevel level) {
-			ServerLevel destination = level.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:rainbow_dimension")));
+		if (world instanceof ServerLevel level && entity.m_6072_()) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:rainbow_dimension"));
+			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new PortalTeleporter());
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -21,11 +22,12 @@ public class Minecraft {
 	}
 
 	/**
-	 * The client joins the server: a client-side level of the dimension the server's player is in,
-	 * and the client's player in it.
+	 * The client joins the server, or follows its player into another dimension: a client-side level
+	 * of the dimension and type the server's player is in, and the client's player in it.
 	 */
 	public void joinServer(MinecraftServer server) {
-		f_91073_ = new ClientLevel(server.player().f_19853_.m_46472_());
+		ServerLevel level = (ServerLevel) server.player().f_19853_;
+		f_91073_ = new ClientLevel(level.m_46472_(), level.m_6042_());
 		f_91074_ = new LocalPlayer(f_91073_);
 	}
 

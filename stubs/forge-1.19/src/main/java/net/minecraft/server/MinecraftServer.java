@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.LevelEvent;
 
@@ -16,9 +17,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerPlayer player;
 
-	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(dimension));
+	public MinecraftServer(Map<ResourceKey<Level>, DimensionType> dimensions) {
+		dimensions.forEach((dimension, type) -> levels.put(dimension, new ServerLevel(dimension, type)));
 		// As the host does once it has created the levels.
 		for (ServerLevel level : levels.values())
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));

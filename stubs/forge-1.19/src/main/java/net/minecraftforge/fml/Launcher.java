@@ -7,15 +7,23 @@
 // level per dimension file the mod ships. main then prints what the mod registered.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -31,6 +39,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -89,10 +98,17 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		// Each level has its dimension type: a vanilla one, whose effects id is its own, or one of the
+		// mod's data/<namespace>/dimension_type files, naming its effects.
+		Map<ResourceKey<Level>, DimensionType> dimensions = new LinkedHashMap<>();
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			dimensions.put(vanilla, new DimensionType(vanilla.m_135782_()));
 		for (String path : resources("data/", "/dimension/", ".json")) {
 			String[] parts = path.split("/");
-			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))));
+			ResourceLocation type = new ResourceLocation(json(path).get("type").getAsString());
+			String typePath = "data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json";
+			ResourceLocation effects = classPathFiles().contains(typePath) ? new ResourceLocation(json(typePath).get("effects").getAsString()) : type;
+			dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5))), new DimensionType(effects));
 		}
 		// As the server is about to start, Forge applies the biome modifiers of the mod's data; the
 		// levels load after.
@@ -135,6 +151,14 @@ public class Launcher {
 	 */
 	private static List<String> resources(String prefix, String part, String suffix) {
 		return classPathFiles().stream().filter(n -> n.startsWith(prefix) && n.contains(part) && n.endsWith(suffix)).toList();
+	}
+
+	private static JsonObject json(String resource) {
+		try (Reader reader = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
@@ -22,6 +23,13 @@ public abstract class DimensionSpecialEffects {
 		this.skyType = skyType;
 		this.forceBrightLightmap = forceBrightLightmap;
 		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	/**
+	 * The effects kept under the type's effects id; the stand-in keeps no vanilla effects.
+	 */
+	public static DimensionSpecialEffects m_108876_(DimensionType type) {
+		return f_108857_.get(type.f_63837_());
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);

@@ -10,6 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -21,8 +22,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	public ServerLevel(ResourceKey<Level> dimension) {
+	private final DimensionType dimensionType;
+
+	public ServerLevel(ResourceKey<Level> dimension, DimensionType dimensionType) {
 		super(dimension, false);
+		this.dimensionType = dimensionType;
+	}
+
+	public DimensionType m_6042_() {
+		return dimensionType;
 	}
 
 	public ServerChunkCache m_7726_() {

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ServerPlayer extends Player {
 	private int f_8940_;
@@ -36,6 +39,18 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = null;
+	}
+
+	/**
+	 * As the host sends the client a respawn into the new dimension, the client of the game's player
+	 * follows it there.
+	 */
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity placed = super.changeDimension(destination, teleporter);
+		if (this == destination.m_7654_().player())
+			Minecraft.m_91087_().joinServer(destination.m_7654_());
+		return placed;
 	}
 
 	/**

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -150,13 +151,17 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity into another level at the same position.
+	 * Forge's changeDimension: the entity leaves its level and the teleporter places it in the
+	 * destination, where repositioning keeps its position (the stand-in finds and builds no portal).
 	 */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.removeEntity(this);
-		f_19853_ = destination;
-		destination.m_7967_(this);
-		return this;
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel current = (ServerLevel) f_19853_;
+		current.removeEntity(this);
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			f_19853_ = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_6123_(Player player) {
