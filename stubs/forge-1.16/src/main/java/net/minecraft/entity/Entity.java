@@ -16,6 +16,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
@@ -50,10 +51,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		field_70170_p.func_180495_p(inside).func_196950_a(field_70170_p, inside, this);
 	}
 
-	/** changeDimension: into that world, at the same position. */
-	public Entity func_241206_a_(ServerWorld server) {
-		this.field_70170_p = server;
-		return this;
+	/**
+	 * Forge's changeDimension: the teleporter places the entity in that world, where repositioning keeps
+	 * its position (the stand-in finds and builds no portal).
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			this.field_70170_p = destination;
+			return this;
+		});
 	}
 
 	public void func_70071_h_() {

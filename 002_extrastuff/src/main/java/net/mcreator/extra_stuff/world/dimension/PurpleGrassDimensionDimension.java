@@ -46,8 +46,8 @@ public class PurpleGrassDimensionDimension extends ExtraStuffModElements.ModElem
 		event.getRegistry().register(new CustomPortalBlock().setRegistryName("purple_grass_dimension_portal"));
 	}
 	/**
-	 * Portal to extra_stuff:purple_grass_dimension, lit by its igniter. Whatever stands in it is taken to that
-	 * dimension.
+	 * Portal to extra_stuff:purple_grass_dimension, lit by its igniter. Whatever stands in it and may change
+	 * dimension is taken to that dimension; inside that dimension, to the overworld.
 	 */
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
@@ -63,10 +63,11 @@ public class PurpleGrassDimensionDimension extends ExtraStuffModElements.ModElem
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Only the server moves entities; the destination is null while that dimension is not
 			// loaded.
-			if (world instanceof ServerWorld) {
-				ServerWorld destination = world.func_73046_m().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff:purple_grass_dimension")));
+			if (world instanceof ServerWorld && entity.func_184222_aU()) {
+				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff:purple_grass_dimension"));
+				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new PortalTeleporter());
 			}
 		}
 	}

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
+
+import net.mcreator.extra_stuff.entity.GoldSpiderEntity;
+import net.mcreator.extra_stuff.entity.ZombieBossEntity;
 import net.mcreator.extra_stuff.item.AlphaDimensionItem;
 import net.mcreator.extra_stuff.item.BlueGrassDimensionItem;
 import net.mcreator.extra_stuff.item.GreendimensionItem;
@@ -12,6 +16,7 @@ import net.mcreator.extra_stuff.item.RainbowDimensionItem;
 import net.mcreator.extra_stuff.item.RedGrassDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -67,19 +72,32 @@ class DimensionTest {
 	}
 
 	@Test
-	void anEntityInAPortalIsTakenToThatPortalsDimension() {
+	void anEntityInAPortalIsTakenToThatPortalsDimensionAndAPortalThereTakesItBack() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
 		for (int i = 0; i < IDS.length; i++) {
 			BlockPos pos = new BlockPos(10 * i, 64, 40);
 			overworld.func_175656_a(pos, portals()[i].func_176223_P());
-			ServerPlayerEntity traveller = new ServerPlayerEntity(overworld);
-			traveller.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-			traveller.func_213315_a(MoverType.SELF, Vector3d.field_186680_a);
 			ServerWorld destination = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff", IDS[i])));
 			assertNotNull(destination, IDS[i]);
-			assertSame(destination, traveller.field_70170_p, IDS[i]);
+			Entity traveller = new ServerPlayerEntity(overworld);
+			Entity spider = GoldSpiderEntity.entity.func_200721_a(overworld);
+			Entity boss = ZombieBossEntity.entity.func_200721_a(overworld);
+			for (Entity entity : Arrays.asList(traveller, spider, boss))
+				walkInto(entity, pos);
+			assertEquals(Arrays.asList(destination, destination, overworld), Arrays.asList(traveller.field_70170_p, spider.field_70170_p, boss.field_70170_p), IDS[i]);
+			assertEquals(pos.func_177952_p() + 0.5, spider.func_226281_cx_(), IDS[i]);
+			// There a portal leads to the overworld.
+			destination.func_175656_a(pos, portals()[i].func_176223_P());
+			walkInto(traveller, pos);
+			walkInto(spider, pos);
+			assertEquals(Arrays.asList(overworld, overworld), Arrays.asList(traveller.field_70170_p, spider.field_70170_p), IDS[i]);
 		}
+	}
+
+	private static void walkInto(Entity entity, BlockPos pos) {
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		entity.func_213315_a(MoverType.SELF, Vector3d.field_186680_a);
 	}
 
 	private static Block[] portals() {
