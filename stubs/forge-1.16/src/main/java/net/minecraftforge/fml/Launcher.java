@@ -83,8 +83,9 @@ public final class Launcher {
 	public static void main(String[] args) {
 		boot();
 		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder()) {
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
-			for (ResourceLocation key : registry.getKeys())
+			List<ResourceLocation> keys = registry.getKeys().stream().filter(key -> !key.func_110624_b().equals("minecraft")).toList();
+			System.out.println(registry.getRegistryName() + ": " + keys.size());
+			for (ResourceLocation key : keys)
 				System.out.println("\t" + key);
 		}
 		// The client makes each entity type's renderer from the factory registered for it.
