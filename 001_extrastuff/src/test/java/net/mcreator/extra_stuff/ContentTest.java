@@ -203,6 +203,10 @@ class ContentTest {
 		fire();
 		assertEquals(1, projectiles());
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == ExtraStuffModItems.AMMO.get()).mapToInt(ItemStack::m_41613_).sum());
+		assertEquals(1, player.m_21205_().m_41773_());
+		player.m_150110_().f_35937_ = true;
+		fire();
+		assertEquals(1, player.m_21205_().m_41773_());
 	}
 
 	private void fire() {
