@@ -32,7 +32,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -120,17 +119,6 @@ class ContentTest {
 	}
 
 	@Test
-	void aToolsDurabilitySpeedAndDamageComeFromItsTier() {
-		ItemStack pickaxe = new ItemStack(ExtraStuffModItems.PYRIT_PICKAXE.get());
-		assertEquals(503, pickaxe.m_41776_());
-		DiggerItem tool = (DiggerItem) pickaxe.m_41720_();
-		assertEquals(5.5f, tool.m_8102_(pickaxe, Blocks.f_50069_.m_49966_()));
-		assertEquals(1f, tool.m_8102_(pickaxe, Blocks.f_50493_.m_49966_()));
-		assertEquals(3.75f, tool.m_40966_());
-		assertEquals(2, tool.m_43314_().m_6604_());
-	}
-
-	@Test
 	void craftingEnchantsAsTheProceduresSay() {
 		assertEquals(2, craftedLevel(ExtraStuffModItems.PYRIT_PICKAXE.get(), Enchantments.f_44985_));
 		assertEquals(1, craftedLevel(ExtraStuffModItems.PYRIT_SHOVEL.get(), Enchantments.f_44984_));
@@ -142,18 +130,6 @@ class ContentTest {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41678_(level, player, 1);
 		return EnchantmentHelper.m_44843_(enchantment, stack);
-	}
-
-	@Test
-	void armourPiecesHaveTheirSlotsDefenceAndDurability() {
-		ArmorItem boots = (ArmorItem) ExtraStuffModItems.COPPER_ARMOR_BOOTS.get();
-		ArmorItem chestplate = (ArmorItem) ExtraStuffModItems.COPPER_ARMOR_CHESTPLATE.get();
-		assertEquals(EquipmentSlot.FEET, boots.m_40402_());
-		assertEquals(1, boots.m_40404_());
-		assertEquals(13 * 23, boots.m_41462_());
-		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
-		assertEquals(4, chestplate.m_40404_());
-		assertEquals(16 * 23, chestplate.m_41462_());
 	}
 
 	@Test

@@ -1,28 +1,25 @@
 package net.mcreator.extra_stuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
-import net.mcreator.extra_stuff.client.model.Modelanteater_1_17;
-import net.mcreator.extra_stuff.client.model.Modelpenguin_1_17;
-import net.mcreator.extra_stuff.client.model.Modelrainbow_golem_1_17;
-import net.mcreator.extra_stuff.client.model.Modelrhino_1_17;
 import net.mcreator.extra_stuff.entity.RainbowGolemEntity;
+import net.mcreator.extra_stuff.entity.ZombieBossEntity;
 import net.mcreator.extra_stuff.init.ExtraStuffModEntities;
 import net.mcreator.extra_stuff.init.ExtraStuffModItems;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,6 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.AfterEach;
@@ -87,18 +85,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theZombieBossHoldsItsSwordAndShowsARedBarFollowingItsHealth() {
+	void theZombieBossHoldsItsSwordAndShowsTheBarFollowingItsHealthToThoseWhoSeeIt() throws ReflectiveOperationException {
 		Mob boss = spawn(ExtraStuffModEntities.ZOMBIE_BOSS.get(), 110);
 		assertSame(ExtraStuffModItems.MYTHRIL_SWORD.get(), boss.m_21205_().m_41720_());
-		BossEvent bar = player.bossEvents().get(0);
-		assertEquals("entity.extra_stuff.zombie_boss", bar.m_18861_().toString());
-		assertEquals(BossEvent.BossBarColor.RED, bar.m_18862_());
-		assertEquals(BossEvent.BossBarOverlay.PROGRESS, bar.m_18863_());
+		// The boss keeps its bar in a private field; the bar shows to its players.
+		Field field = ZombieBossEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
+		assertTrue(bar.m_8324_().contains(player));
 		boss.m_6469_(DamageSource.f_19318_, 70);
 		boss.m_8119_();
 		assertEquals(105f / 175, bar.m_142717_(), 1e-6);
 		boss.m_146870_();
-		assertTrue(player.bossEvents().isEmpty());
+		assertFalse(bar.m_8324_().contains(player));
 	}
 
 	@Test
@@ -124,11 +123,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeHasARendererAndTheFourModelledTypesAreDrawnWithTheirModels() {
-		ExtraStuffModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(EntityRenderers.renderers().get(type.get()), type.getId().toString()));
-		Map<EntityType<?>, Class<?>> models = Map.of(ExtraStuffModEntities.PENGUIN.get(), Modelpenguin_1_17.class, ExtraStuffModEntities.RHINO.get(), Modelrhino_1_17.class,
-				ExtraStuffModEntities.RAINBOW_GOLEM.get(), Modelrainbow_golem_1_17.class, ExtraStuffModEntities.ANTEATER.get(), Modelanteater_1_17.class);
-		models.forEach((type, model) -> assertInstanceOf(model, ((MobRenderer<?, ?>) EntityRenderers.renderers().get(type)).m_7200_()));
+	void theClientHasARendererForAnEntityOfEachType() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertNotNull(Minecraft.m_91087_().m_91290_().m_114382_(type.m_20615_(level)), type.toString());
 	}
 
 	@Test

@@ -33,6 +33,8 @@ class StartTest {
 		assertEquals(136, ours(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(41, ours(ForgeRegistries.ENTITY_TYPES.getKeys()));
 		assertEquals(4, ours(ForgeRegistries.MENU_TYPES.getKeys()));
+		assertEquals(83, ours(ForgeRegistries.FEATURES.getKeys()));
+		assertEquals(26, ours(ForgeRegistries.BIOMES.getKeys()));
 		for (String id : new String[] { "tin_ore", "copper_armor_boots", "dirt_strawberry", "gun", "rat_spawn_egg" })
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("extra_stuff", id)), id);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())

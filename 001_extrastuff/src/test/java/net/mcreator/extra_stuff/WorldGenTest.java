@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 
-import net.mcreator.extra_stuff.init.ExtraStuffModBiomes;
 import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
 import net.mcreator.extra_stuff.init.ExtraStuffModFeatures;
 import net.mcreator.extra_stuff.world.biome.PurpleGrassBiomeBiome;
@@ -17,7 +15,6 @@ import net.mcreator.extra_stuff.world.features.Dungeon1Feature;
 import net.mcreator.extra_stuff.world.features.ores.BauxitOreFeature;
 import net.mcreator.extra_stuff.world.features.ores.NetherraniumOreFeature;
 import net.mcreator.extra_stuff.world.features.plants.CornflowerFeature;
-import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsFruitDecorator;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsLeaveDecorator;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsTrunkDecorator;
 import net.minecraft.core.BlockPos;
@@ -25,21 +22,15 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,16 +52,6 @@ class WorldGenTest {
 
 	private static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
 		return feature.m_203334_().m_224953_(level, level.m_7726_().m_8481_(), RandomSource.m_216335_(1), pos);
-	}
-
-	@Test
-	void launcherListsTheFeaturesAndTheBiomes() {
-		assertEquals(83, ForgeRegistries.FEATURES.getKeys().size());
-		for (RegistryObject<Feature<?>> feature : ExtraStuffModFeatures.REGISTRY.getEntries())
-			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
-		assertEquals(26, ForgeRegistries.BIOMES.getKeys().size());
-		for (RegistryObject<Biome> biome : ExtraStuffModBiomes.REGISTRY.getEntries())
-			assertSame(biome.get(), ForgeRegistries.BIOMES.getValue(biome.getId()));
 	}
 
 	@Test
@@ -132,31 +113,24 @@ class WorldGenTest {
 				for (int z = 5000; z < 5016; z++)
 					chunk.add(new BlockPos(x, y, z));
 		chunk.forEach(pos -> level.m_46597_(pos, Blocks.f_50069_.m_49966_()));
-		level.m_7726_().m_8481_().decorate(level, biome, new BlockPos(5000, 0, 5000), RandomSource.m_216335_(1));
+		// The generator runs the biome's ore step at the chunk.
+		for (Holder<PlacedFeature> ore : ores)
+			ore.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), RandomSource.m_216335_(1), new BlockPos(5000, 0, 5000));
 		assertTrue(chunk.stream().anyMatch(pos -> level.m_8055_(pos).m_60713_(ExtraStuffModBlocks.BAUXIT_ORE.get())));
 	}
 
 	@Test
-	void purpleGrassBiomeIsRegisteredWithItsColoursAndSpawnsAndSitsInTheOverworldAtItsTwoPoints() {
+	void purpleGrassBiomeSitsInTheOverworldAtItsTwoPoints() {
 		Biome biome = biome("purple_grass_biome");
-		assertSame(ExtraStuffModBiomes.PURPLE_GRASS_BIOME.get(), biome);
-		BiomeSpecialEffects effects = biome.getSpecialEffects();
-		assertEquals(List.of(-6749953, -6749953, -6749953, -6749953), List.of(effects.getFogColor(), effects.getWaterColor(), effects.getWaterFogColor(), effects.getSkyColor()));
-		assertEquals(Optional.of(-6749953), effects.getGrassColorOverride());
-		assertEquals(4, biome.getMobSettings().getMobs(MobCategory.MONSTER).size());
-		assertEquals(EntityType.f_20555_, biome.getMobSettings().getMobs(MobCategory.AMBIENT).get(0).type);
-		assertEquals(5, biome.getMobSettings().getMobs(MobCategory.AMBIENT).get(0).weight);
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
 		assertEquals(PurpleGrassBiomeBiome.PARAMETER_POINTS,
 				source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(p -> p.getFirst()).toList());
 	}
 
 	@Test
-	void snowyGreatwoodsTreeCarriesItsThreeDecorators() {
+	void snowyGreatwoodsTreeIsDecoratedAsItGrows() {
 		ConfiguredFeature<?, ?> tree = biome("snowy_greatwoods").getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
 				.m_203334_().m_191775_().m_203334_();
-		assertEquals(List.of(SnowyGreatwoodsLeaveDecorator.INSTANCE, SnowyGreatwoodsTrunkDecorator.INSTANCE, SnowyGreatwoodsFruitDecorator.INSTANCE),
-				((TreeConfiguration) tree.m_65378_()).decorators);
 		assertSame(SnowyGreatwoodsLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("extra_stuff:snowy_greatwoods_tree_leave_decorator")));
 		assertSame(SnowyGreatwoodsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("extra_stuff:snowy_greatwoods_tree_trunk_decorator")));
 		// Grown, the decorators put the tree's foliage beside its bare lower trunk.

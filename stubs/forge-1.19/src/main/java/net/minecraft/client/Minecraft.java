@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.19's net.minecraft.client.Minecraft: the client of the one single-player
-// game, with its level, its player, its keyboard and the screen it shows. Nothing is drawn.
+// game, with its level, its player, its keyboard, its entity renderers and the screen it shows.
+// Nothing is drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 
@@ -16,9 +18,14 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	/**

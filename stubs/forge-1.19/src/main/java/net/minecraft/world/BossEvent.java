@@ -1,23 +1,12 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.BossEvent: a boss bar with its name, colour,
-// overlay and progress.
+// Stand-in for Minecraft 1.19's net.minecraft.world.BossEvent: a boss bar with its progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
-	}
-
-	public Component m_18861_() {
-		return f_18840_;
 	}
 
 	public float m_142717_() {
@@ -26,14 +15,6 @@ public abstract class BossEvent {
 
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
 	}
 
 	public enum BossBarColor {

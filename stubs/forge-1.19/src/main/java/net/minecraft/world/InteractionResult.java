@@ -2,9 +2,5 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	SUCCESS, CONSUME, PASS, FAIL
 }

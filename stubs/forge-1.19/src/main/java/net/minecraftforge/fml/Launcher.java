@@ -28,12 +28,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,8 +40,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.world.ForgeBiomeModifiers;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -97,7 +95,7 @@ public class Launcher {
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(layers)));
+		Minecraft.m_91087_().m_91290_().reload(new EntityModelSet(layers));
 		// Each level has its dimension type: a vanilla one, whose effects id is its own, or one of the
 		// mod's data/<namespace>/dimension_type files, naming its effects.
 		Map<ResourceKey<Level>, DimensionType> dimensions = new LinkedHashMap<>();

@@ -2,9 +2,6 @@
 // registers what they build when its registry's RegisterEvent reaches the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -35,12 +32,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		@SuppressWarnings("unchecked")
-		Collection<RegistryObject<T>> all = (Collection<RegistryObject<T>>) (Collection<?>) new ArrayList<>(entries.keySet());
-		return Collections.unmodifiableCollection(all);
 	}
 
 	@SubscribeEvent

@@ -24,8 +24,4 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

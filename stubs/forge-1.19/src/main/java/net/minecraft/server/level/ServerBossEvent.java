@@ -18,13 +18,11 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (players.add(player))
-			player.bossEvents.add(this);
+		players.add(player);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		if (players.remove(player))
-			player.bossEvents.remove(this);
+		players.remove(player);
 	}
 
 	public Collection<ServerPlayer> m_8324_() {

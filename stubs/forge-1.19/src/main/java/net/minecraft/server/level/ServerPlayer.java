@@ -2,12 +2,7 @@
 // server side of the one single-player game.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.util.ITeleporter;
@@ -15,17 +10,9 @@ import net.minecraftforge.common.util.ITeleporter;
 public class ServerPlayer extends Player {
 	private int f_8940_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	final List<BossEvent> bossEvents = new ArrayList<>();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-	}
-
-	/**
-	 * The boss bars this player's screen shows (in the game they are sent to its client).
-	 */
-	public List<BossEvent> bossEvents() {
-		return Collections.unmodifiableList(bossEvents);
 	}
 
 	public int m_9217_() {

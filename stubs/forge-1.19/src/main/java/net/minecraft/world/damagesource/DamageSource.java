@@ -8,18 +8,7 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 
 	/**

@@ -3,17 +3,9 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL); // speed
 	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL); // slowness
-	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL); // haste
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL); // mining fatigue
-	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL); // strength
 	public static final MobEffect f_19604_ = effect(MobEffectCategory.HARMFUL); // nausea
-	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL); // regeneration
-	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL); // resistance
-	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL); // fire resistance
-	public static final MobEffect f_19608_ = effect(MobEffectCategory.BENEFICIAL); // water breathing
-	public static final MobEffect f_19610_ = effect(MobEffectCategory.HARMFUL); // blindness
 	public static final MobEffect f_19612_ = effect(MobEffectCategory.HARMFUL); // hunger
 	public static final MobEffect f_19613_ = effect(MobEffectCategory.HARMFUL); // weakness
 	public static final MobEffect f_19614_ = effect(MobEffectCategory.HARMFUL); // poison

@@ -25,7 +25,6 @@ public abstract class Entity {
 	private boolean removed;
 	private int remainingFireTicks;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,22 +57,6 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
 	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
 	 */
@@ -99,10 +82,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public RandomSource m_217043_() {
@@ -184,10 +163,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Component m_5446_() {

@@ -155,14 +155,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	/**
 	 * The use ran its full time: the item finishes and its result goes back into the hand.
 	 */

@@ -3,20 +3,17 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	protected DiggerItem(float attackDamageModifier, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
@@ -25,19 +22,5 @@ public class DiggerItem extends TieredItem {
 
 	public boolean m_8096_(BlockState state) {
 		return state.m_204336_(blocks);
-	}
-
-	public float m_40966_() {
-		return attackDamageBaseline;
-	}
-
-	/**
-	 * A tool loses two points of durability per hit.
-	 */
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
-		return true;
 	}
 }

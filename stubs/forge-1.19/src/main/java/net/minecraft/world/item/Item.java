@@ -31,24 +31,12 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
 		return properties.maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return properties.maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public boolean m_41472_() {
@@ -59,16 +47,12 @@ public class Item implements ItemLike {
 		return properties.foodProperties;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (properties.foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/**
@@ -100,10 +84,6 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	/**
 	 * Forge's hook naming the texture an armour piece is drawn with; null is the default.
 	 */
@@ -118,14 +98,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
@@ -135,7 +112,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

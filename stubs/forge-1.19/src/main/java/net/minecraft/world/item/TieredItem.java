@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.item.TieredItem: durability and
-// enchantability come from the tier.
+// Stand-in for Minecraft 1.19's net.minecraft.world.item.TieredItem: durability comes from the
+// tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -12,10 +12,5 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19's net.minecraft.client.renderer.entity.EntityRenderers: the renderer
-// providers registered per entity type, and the renderers built from them at start (the stand-in
-// keeps those, as the client's render dispatcher does).
+// providers registered per entity type, and the renderers built from them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
-	private static Map<EntityType<?>, EntityRenderer<?>> built = Map.of();
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		f_174031_.put(type, provider);
@@ -20,14 +18,6 @@ public class EntityRenderers {
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		built = Map.copyOf(renderers);
-		return built;
-	}
-
-	/**
-	 * The renderer of each type, as built at start.
-	 */
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return built;
+		return Map.copyOf(renderers);
 	}
 }

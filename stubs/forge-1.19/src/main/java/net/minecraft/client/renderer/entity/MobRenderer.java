@@ -1,21 +1,12 @@
 // Stand-in for Minecraft 1.19's net.minecraft.client.renderer.entity.MobRenderer: draws a mob with
-// its model and a shadow of the given radius.
+// its model and a shadow of the given radius (drawing does nothing here).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	protected final float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return model;
 	}
 }

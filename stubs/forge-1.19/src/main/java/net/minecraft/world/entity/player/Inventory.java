@@ -53,16 +53,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	private NonNullList<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -74,26 +64,6 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return compartment(slot).get(index(slot));
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack in = m_8020_(slot);
-		if (in.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = in.m_41777_();
-		taken.m_41764_(Math.min(amount, in.m_41613_()));
-		in.m_41774_(taken.m_41613_());
-		if (in.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack in = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return in;
 	}
 
 	@Override

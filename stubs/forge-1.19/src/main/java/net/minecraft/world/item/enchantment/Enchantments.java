@@ -3,10 +3,8 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = new Enchantment("sharpness");
 	public static final Enchantment f_44979_ = new Enchantment("bane_of_arthropods");
 	public static final Enchantment f_44982_ = new Enchantment("looting");
 	public static final Enchantment f_44984_ = new Enchantment("efficiency");
 	public static final Enchantment f_44985_ = new Enchantment("silk_touch");
-	public static final Enchantment f_44986_ = new Enchantment("unbreaking");
 }

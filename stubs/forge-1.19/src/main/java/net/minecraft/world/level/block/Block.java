@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -30,10 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	public boolean isAir() {

@@ -2,18 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
 	}
 
 	public double m_22135_() {

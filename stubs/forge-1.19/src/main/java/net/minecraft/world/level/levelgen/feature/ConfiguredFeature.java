@@ -21,10 +21,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return feature;
 	}
 
-	public FC m_65378_() {
-		return config;
-	}
-
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
 		return feature.m_225028_(config, level, generator, random, pos);
 	}
