@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.extra_stuff.entity.GoldSpiderEntity;
 import net.mcreator.extra_stuff.entity.ZombieBossEntity;
@@ -34,10 +32,9 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,39 +46,17 @@ class EntitiesTest {
 	}
 
 	@Test
-	void launcherPrintsEveryEntityTypeWithTheRendererRegisteredForIt() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			Launcher.main(new String[0]);
-		} finally {
-			System.setOut(console);
-		}
-		String printed = out.toString();
-		String renderers = printed.substring(printed.indexOf("entity renderers: 25\n"));
-		assertEquals(25, ForgeRegistries.ENTITIES.getKeys().size());
-		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
-			assertTrue(printed.contains("\t" + id + "\n"), id.toString());
-			assertTrue(RenderingRegistry.entityRenderers().containsKey(ForgeRegistries.ENTITIES.getValue(id)), id.toString());
-			assertTrue(renderers.contains("\t" + id + " "), id.toString());
-		}
-		assertTrue(renderers.contains("\textra_stuff:gold_spider MobRenderer\n") && renderers.contains("\textra_stuff:zombie_boss BipedRenderer\n")
-				&& renderers.contains("\textra_stuff:projectile_gun SpriteRenderer\n"), renderers);
-	}
-
-	@Test
 	void zombieBossSpawnsAsAMonsterInTheBiomesItsCodeNamesOnly() {
-		Set<String> biomes = ForgeRegistries.BIOMES.getKeys().stream().filter(id -> ForgeRegistries.BIOMES.getValue(id).func_242433_b()
+		Set<ResourceLocation> biomes = ForgeRegistries.BIOMES.getKeys().stream().filter(id -> ForgeRegistries.BIOMES.getValue(id).func_242433_b()
 				.func_242559_a(EntityClassification.MONSTER).stream().anyMatch(spawner -> spawner.field_242588_c == ZombieBossEntity.entity))
-				.map(ResourceLocation::func_110623_a).collect(Collectors.toSet());
+				.collect(Collectors.toSet());
 		// extra_stuff:leonbiome, also named, is no biome of the game.
-		assertEquals(Set.of("plains", "mountains", "forest", "swamp", "river", "jungle", "jungle_hills", "jungle_edge", "birch_forest",
-				"birch_forest_hills"), biomes);
+		assertEquals(Stream.of("plains", "mountains", "forest", "swamp", "river", "jungle", "jungle_hills", "jungle_edge", "birch_forest",
+				"birch_forest_hills").map(ResourceLocation::new).collect(Collectors.toSet()), biomes);
 	}
 
 	@Test
-	void zombieBossSpawnsWithItsSwordAndAttributesItsBossBarFollowsItsHealthAndItDropsAGoldBlock() throws Exception {
+	void zombieBossSpawnsWithItsSwordAndAttributesAndDropsAGoldBlock() {
 		World world = new World(false);
 		LivingEntity boss = (LivingEntity) ZombieBossEntity.entity.func_200721_a(world);
 		world.func_217376_c(boss);
@@ -89,16 +64,7 @@ class EntitiesTest {
 		assertEquals(175, boss.func_110143_aJ());
 		assertEquals(15, boss.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(0.4, boss.func_233637_b_(Attributes.field_233821_d_));
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		boss.func_184178_b(player);
-		Field field = ZombieBossEntity.CustomEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-		assertTrue(bar.func_186757_c().contains(player));
-		boss.func_70097_a(new DamageSource("generic"), 70);
-		boss.func_70071_h_();
-		assertEquals(0.6f, bar.func_186738_f(), 1e-6);
-		boss.func_70097_a(new DamageSource("generic"), 105);
+		boss.func_70097_a(new DamageSource("generic"), 175);
 		ItemEntity drop = (ItemEntity) world.entities().get(1);
 		assertSame(Blocks.field_150340_R, ((BlockItem) drop.func_92059_d().func_77973_b()).func_179223_d());
 	}

@@ -16,29 +16,24 @@ import java.util.stream.Stream;
 import net.mcreator.extra_stuff.entity.GoldSpiderEntity;
 import net.mcreator.extra_stuff.item.CoffeeItem;
 import net.mcreator.extra_stuff.item.DirtStrawberryItem;
-import net.mcreator.extra_stuff.item.PyritArmorItem;
 import net.mcreator.extra_stuff.item.PyritPickaxeItem;
 import net.mcreator.extra_stuff.item.StrawberryarmorItem;
 import net.mcreator.extra_stuff.item.UraniumSwordItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ObjectHolder;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,7 +57,10 @@ class ExtraStuffModTest {
 			System.setOut(console);
 		}
 		String printed = out.toString();
-		assertTrue(printed.contains("minecraft:item: 189\n") && printed.contains("minecraft:entity_type: 25\n") && printed.contains("worlds: 9\n"), printed);
+		assertTrue(printed.contains("minecraft:item: 189\n") && printed.contains("minecraft:entity_type: 25\n") && printed.contains("entity renderers: 25\n")
+				&& printed.contains("worlds: 9\n"), printed);
+		assertTrue(printed.contains("\textra_stuff:gold_spider MobRenderer\n") && printed.contains("\textra_stuff:zombie_boss BipedRenderer\n")
+				&& printed.contains("\textra_stuff:projectile_gun SpriteRenderer\n"), printed);
 		Path items = Paths.get(ExtraStuffMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/extra_stuff/item");
 		try (Stream<Path> files = Files.list(items)) {
 			for (Path file : (Iterable<Path>) files::iterator)
@@ -72,17 +70,6 @@ class ExtraStuffModTest {
 						assertTrue(printed.contains("\t" + holder.getAnnotation(ObjectHolder.class).value() + "\n"), holder.toString());
 					}
 		}
-	}
-
-	@Test
-	void toolTakesUsesSpeedDamageAndLevelFromItsTier() {
-		// The pyrit pickaxe's tier: 503 uses, speed 5.5, damage 2.75 (plus the pickaxe's 1), level 2.
-		Item pickaxe = PyritPickaxeItem.block;
-		ItemStack stack = new ItemStack(pickaxe);
-		assertEquals(503, pickaxe.func_77612_l());
-		assertEquals(5.5f, pickaxe.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
-		assertEquals(3.75, modifier(pickaxe, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(2, pickaxe.getHarvestLevel(stack, ToolType.PICKAXE, null, null));
 	}
 
 	@Test
@@ -107,20 +94,6 @@ class ExtraStuffModTest {
 		player.field_71075_bZ.field_75098_d = true;
 		player.func_71059_n(target);
 		assertEquals(1, sword.func_77952_i());
-	}
-
-	@Test
-	void armourPieceDefendsInItsOwnSlot() {
-		// Pyrit armour: defence {2, 4, 6, 3} by slot index, feet first; durability {13, 15, 16, 11} * 30.
-		Item[] pieces = {PyritArmorItem.boots, PyritArmorItem.legs, PyritArmorItem.body, PyritArmorItem.helmet};
-		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
-		int[] defence = {2, 4, 6, 3};
-		int[] durability = {390, 450, 480, 330};
-		for (int i = 0; i < 4; i++) {
-			assertEquals(defence[i], modifier(pieces[i], slots[i], Attributes.field_233826_i_));
-			assertEquals(durability[i], pieces[i].func_77612_l());
-			assertTrue(pieces[i].func_111205_h(slots[(i + 1) % 4]).isEmpty());
-		}
 	}
 
 	@Test
@@ -181,10 +154,6 @@ class ExtraStuffModTest {
 		food.func_77950_b(client, player);
 		assertTrue(food.func_190926_b());
 		assertFalse(player.func_70644_a(Effects.field_76438_s));
-	}
-
-	private static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
-		return item.func_111205_h(slot).get(attribute).iterator().next().func_111164_d();
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {

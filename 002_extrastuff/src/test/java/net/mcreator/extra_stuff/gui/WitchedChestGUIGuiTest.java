@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.extra_stuff.gui.WitchedChestGUIGui.GuiContainerMod;
@@ -25,6 +25,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -34,6 +35,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -58,17 +60,28 @@ class WitchedChestGUIGuiTest {
 
 	@Test
 	void pressingTheButtonShowsTheSmeltingInfoToThePlayerOnlyAtTheContainersPosition() {
-		ServerPlayerEntity player = player();
-		open(player, POS);
-		int before = player.statusMessages().size();
-		((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
-		assertEquals(List.of("gui.extra_stuff.infotext.label_dark_magic_is_able_to_instantly", "gui.extra_stuff.infotext.label_smelt_your_lead_tin_iron_silv",
-				"gui.extra_stuff.infotext.label_mythril_or_gold_ore_try_it_out"), player.statusMessages().subList(before, player.statusMessages().size())
-						.stream().map(message -> ((TranslationTextComponent) message).func_150268_i()).collect(Collectors.toList()));
-		// The server's container now stands elsewhere: the same press is ignored there.
-		player.field_71070_bA = type().create(1, player.field_71071_by, at(POS.func_177972_a(net.minecraft.util.Direction.UP)));
-		((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
-		assertEquals(before + 3, player.statusMessages().size());
+		List<String> shown = new ArrayList<>();
+		// The server's one player for this test, seeing the status messages sent to it.
+		ServerPlayerEntity player = new ServerPlayerEntity(player().field_70170_p) {
+			@Override
+			public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
+				shown.add(((TranslationTextComponent) chatComponent).func_150268_i());
+			}
+		};
+		List<ServerPlayerEntity> players = ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v();
+		ServerPlayerEntity one = players.set(0, player);
+		try {
+			open(player, POS);
+			((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
+			assertEquals(List.of("gui.extra_stuff.infotext.label_dark_magic_is_able_to_instantly", "gui.extra_stuff.infotext.label_smelt_your_lead_tin_iron_silv",
+					"gui.extra_stuff.infotext.label_mythril_or_gold_ore_try_it_out"), shown);
+			// The server's container now stands elsewhere: the same press is ignored there.
+			player.field_71070_bA = type().create(1, player.field_71071_by, at(POS.func_177972_a(Direction.UP)));
+			((Button) WitchedChestGUIGui.guistate.get("button:button_smelting_info")).func_230930_b_();
+			assertEquals(3, shown.size());
+		} finally {
+			players.set(0, one);
+		}
 	}
 
 	@Test

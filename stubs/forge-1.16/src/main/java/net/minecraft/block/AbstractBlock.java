@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.16's net.minecraft.block.AbstractBlock, with Forge's harvest tool.
+// Stand-in for Minecraft 1.16's net.minecraft.block.AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final ToolType harvestTool;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.harvestTool = properties.harvestTool;
 	}
 
 	/** An entity is inside the block: nothing happens unless the block says so. */
@@ -20,7 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private ToolType harvestTool;
 		private boolean blocksMovement = true;
 		private float hardness;
 		private float resistance;
@@ -42,11 +37,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -15,10 +14,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
 	}
 
 	/**

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16's net.minecraft.block.BlockState, with Forge's tool check.
+// Stand-in for Minecraft 1.16's net.minecraft.block.BlockState.
 package net.minecraft.block;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -24,9 +23,5 @@ public class BlockState {
 	/** onEntityCollision: the entity is inside this block. */
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);
-	}
-
-	public boolean isToolEffective(ToolType tool) {
-		return tool == block.getHarvestTool(this);
 	}
 }

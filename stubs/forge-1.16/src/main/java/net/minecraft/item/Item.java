@@ -5,7 +5,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -26,7 +25,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -39,13 +37,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -135,22 +131,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	/** -1 for a tool type the item is not. */
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return toolClasses.getOrDefault(tool, -1);
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -180,11 +166,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16's net.minecraft.item.PickaxeItem: a pickaxe tool of its tier's harvest level.
+// Stand-in for Minecraft 1.16's net.minecraft.item.PickaxeItem.
 package net.minecraft.item;
-
-import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

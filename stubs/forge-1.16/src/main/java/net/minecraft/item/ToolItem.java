@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16's net.minecraft.item.ToolItem: mines at its tier's speed what its tool
-// types are made for, and hits for its own damage plus its tier's.
+// Stand-in for Minecraft 1.16's net.minecraft.item.ToolItem: hits for its own damage plus its tier's.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -13,20 +11,13 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float efficiency;
 	private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.efficiency = tier.func_200928_b();
 		this.toolAttributes = ImmutableMultimap.of(
 				Attributes.field_233823_f_, new AttributeModifier(ATTACK_DAMAGE_MODIFIER, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(ATTACK_SPEED_MODIFIER, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return getToolTypes(stack).stream().anyMatch(state::isToolEffective) ? efficiency : 1.0F;
 	}
 
 	@Override

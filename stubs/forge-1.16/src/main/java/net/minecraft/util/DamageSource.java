@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16's net.minecraft.util.DamageSource: the kind of harm done.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
@@ -14,10 +13,5 @@ public class DamageSource {
 	/** A player's hit. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player");
-	}
-
-	/** An arrow's hit, shot by the indirect entity. */
-	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntity) {
-		return new DamageSource("arrow");
 	}
 }

@@ -17,10 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	public String func_110624_b() {
 		return namespace;
 	}

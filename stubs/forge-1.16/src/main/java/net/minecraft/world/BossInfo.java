@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16's net.minecraft.world.BossInfo: a boss bar's name, colour, style and how
-// full it is.
+// Stand-in for Minecraft 1.16's net.minecraft.world.BossInfo: a boss bar's name, colour and style.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -8,7 +7,6 @@ public abstract class BossInfo {
 	private final ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
-	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
@@ -16,12 +14,8 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public float func_186738_f() {
-		return percent;
-	}
-
+	/** setPercent: how full the bar is drawn. Nothing is drawn. */
 	public void func_186735_a(float percent) {
-		this.percent = percent;
 	}
 
 	public enum Color {

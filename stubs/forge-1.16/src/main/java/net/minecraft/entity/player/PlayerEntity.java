@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.16's net.minecraft.entity.player.PlayerEntity.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -26,7 +22,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** The container of the screen the player has open; null while none is. */
 	public Container field_71070_bA;
-	private final List<ITextComponent> statusMessages = new ArrayList<>();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -42,14 +37,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_199701_a_(droppedItem);
 	}
 
-	/** sendStatusMessage: shown in chat, or above the hotbar; kept here in the order shown. */
+	/** sendStatusMessage: shown in chat, or above the hotbar. Nothing is drawn. */
 	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
-		statusMessages.add(chatComponent);
-	}
-
-	/** Stand-in plumbing: the messages the player was shown, in order. */
-	public List<ITextComponent> statusMessages() {
-		return Collections.unmodifiableList(statusMessages);
 	}
 
 	/** Each tick every worn armour piece gets its armour tick, feet first, as the player's inventory does. */

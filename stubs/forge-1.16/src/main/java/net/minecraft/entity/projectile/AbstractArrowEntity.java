@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16's net.minecraft.entity.projectile.AbstractArrowEntity: an arrow keeps its
-// shooter, damage, knockback and whether it sticks in the ground; hitting an entity hurts it by the
-// damage. It does not fly here: there is no physics.
+// shooter, damage, knockback and whether it sticks in the ground. It does not fly here: there is no
+// physics.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,8 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -67,17 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Called after the arrow hurt a living entity. */
 	protected void func_184548_a(LivingEntity living) {
-	}
-
-	/** The entity hit is hurt by the arrow's damage; a living one keeps the arrow, which is gone. */
-	protected void func_213868_a(EntityRayTraceResult result) {
-		Entity target = result.func_216348_a();
-		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) damage) && target instanceof LivingEntity) {
-			LivingEntity living = (LivingEntity) target;
-			living.func_85034_r(living.func_85035_bI() + 1);
-			func_184548_a(living);
-		}
-		func_70106_y();
 	}
 
 	public enum PickupStatus {
