@@ -93,6 +93,7 @@ class EntitiesTest {
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
 		assertTrue(bar.m_8324_().contains(player));
+		assertEquals("entity.extra_stuff.zombie_boss", bar.m_18861_().toString());
 		boss.m_6469_(DamageSource.f_19318_, 70);
 		boss.m_8119_();
 		assertEquals(105f / 175, bar.m_142717_(), 1e-6);

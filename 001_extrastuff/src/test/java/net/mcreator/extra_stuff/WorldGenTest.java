@@ -102,7 +102,7 @@ class WorldGenTest {
 	@Test
 	void biomeGenerationSettingsHoldTheOreFeaturesAndGeneratingTheBiomeRunsThem() {
 		Biome biome = biome("purple_grass_biome");
-		List<Holder<PlacedFeature>> ores = biome.getGenerationSettings().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal());
+		List<Holder<PlacedFeature>> ores = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal());
 		assertEquals(41, ores.size());
 		assertTrue(ores.contains(BauxitOreFeature.PLACED_FEATURE));
 		assertTrue(ores.contains(NetherraniumOreFeature.PLACED_FEATURE));
@@ -129,7 +129,7 @@ class WorldGenTest {
 
 	@Test
 	void snowyGreatwoodsTreeIsDecoratedAsItGrows() {
-		ConfiguredFeature<?, ?> tree = biome("snowy_greatwoods").getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
+		ConfiguredFeature<?, ?> tree = biome("snowy_greatwoods").m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0)
 				.m_203334_().m_191775_().m_203334_();
 		assertSame(SnowyGreatwoodsLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("extra_stuff:snowy_greatwoods_tree_leave_decorator")));
 		assertSame(SnowyGreatwoodsTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("extra_stuff:snowy_greatwoods_tree_trunk_decorator")));

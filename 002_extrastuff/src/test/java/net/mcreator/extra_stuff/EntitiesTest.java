@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -32,6 +33,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,7 +58,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void zombieBossSpawnsWithItsSwordAndAttributesAndDropsAGoldBlock() {
+	void zombieBossSpawnsWithItsSwordAndAttributesItsBossBarFollowsItsHealthAndItDropsAGoldBlock() throws Exception {
 		World world = new World(false);
 		LivingEntity boss = (LivingEntity) ZombieBossEntity.entity.func_200721_a(world);
 		world.func_217376_c(boss);
@@ -64,7 +66,17 @@ class EntitiesTest {
 		assertEquals(175, boss.func_110143_aJ());
 		assertEquals(15, boss.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(0.4, boss.func_233637_b_(Attributes.field_233821_d_));
-		boss.func_70097_a(new DamageSource("generic"), 175);
+		// The boss keeps its bar in a private field; the bar shows to its players.
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		boss.func_184178_b(player);
+		Field field = ZombieBossEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossInfo bar = (ServerBossInfo) field.get(boss);
+		assertTrue(bar.func_186757_c().contains(player));
+		boss.func_70097_a(new DamageSource("generic"), 70);
+		boss.func_70071_h_();
+		assertEquals(0.6f, bar.func_186738_f(), 1e-6);
+		boss.func_70097_a(new DamageSource("generic"), 105);
 		ItemEntity drop = (ItemEntity) world.entities().get(1);
 		assertSame(Blocks.field_150340_R, ((BlockItem) drop.func_92059_d().func_77973_b()).func_179223_d());
 	}

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.16's net.minecraft.world.BossInfo: a boss bar's name, colour and style.
+// Stand-in for Minecraft 1.16's net.minecraft.world.BossInfo: a boss bar and how full it is.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
+	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
-	/** setPercent: how full the bar is drawn. Nothing is drawn. */
+	public float func_186738_f() {
+		return percent;
+	}
+
 	public void func_186735_a(float percent) {
+		this.percent = percent;
 	}
 
 	public enum Color {

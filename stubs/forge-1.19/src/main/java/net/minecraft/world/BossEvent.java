@@ -1,12 +1,18 @@
-// Stand-in for Minecraft 1.19's net.minecraft.world.BossEvent: a boss bar with its progress.
+// Stand-in for Minecraft 1.19's net.minecraft.world.BossEvent: a boss bar with its name and progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
+	private final Component name;
 	protected float f_146638_ = 1;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+	}
+
+	public Component m_18861_() {
+		return name;
 	}
 
 	public float m_142717_() {

@@ -50,6 +50,6 @@ public class ForgeBiomeModifiers {
 		if (!"forge:any".equals(json.getAsJsonObject("biomes").get("type").getAsString()))
 			throw new IllegalStateException(resource + ": the stand-in knows only forge:any biomes");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			biome.getGenerationSettings().features().get(step.ordinal()).addAll(features);
+			biome.m_47536_().m_47818_().get(step.ordinal()).addAll(features);
 	}
 }

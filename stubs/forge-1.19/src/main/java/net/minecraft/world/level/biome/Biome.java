@@ -10,7 +10,7 @@ public class Biome {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public BiomeGenerationSettings getGenerationSettings() {
+	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
 

@@ -20,7 +20,7 @@ public class BiomeGenerationSettings {
 	 * One list per GenerationStep.Decoration, by its ordinal. Forge's biome modifiers add to these
 	 * lists.
 	 */
-	public List<List<Holder<PlacedFeature>>> features() {
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;
 	}
 
