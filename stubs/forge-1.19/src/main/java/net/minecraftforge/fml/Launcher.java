@@ -152,7 +152,10 @@ public class Launcher {
 		return classPathFiles().stream().filter(n -> n.startsWith(prefix) && n.contains(part) && n.endsWith(suffix)).toList();
 	}
 
-	private static JsonObject json(String resource) {
+	/**
+	 * The JSON object in the class-path resource.
+	 */
+	public static JsonObject json(String resource) {
 		try (Reader reader = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {

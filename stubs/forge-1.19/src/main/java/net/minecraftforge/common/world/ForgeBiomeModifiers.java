@@ -6,13 +6,7 @@ package net.minecraftforge.common.world;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -23,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ForgeBiomeModifiers {
@@ -31,12 +26,7 @@ public class ForgeBiomeModifiers {
 	 * or one naming a placed feature that is not registered, fails loading, as in Forge.
 	 */
 	public static void apply(String resource) {
-		JsonObject json;
-		try (Reader reader = new InputStreamReader(Thread.currentThread().getContextClassLoader().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-			json = JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = Launcher.json(resource);
 		if (!"forge:add_features".equals(json.get("type").getAsString()))
 			throw new IllegalStateException(resource + ": the stand-in knows only forge:add_features");
 		GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT));
