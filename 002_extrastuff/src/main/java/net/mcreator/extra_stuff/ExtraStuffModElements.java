@@ -52,7 +52,7 @@ public class ExtraStuffModElements {
 	 */
 	private static List<Class<?>> modClasses() throws Exception {
 		Path location = Paths.get(ExtraStuffModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class")).sorted()::iterator) {

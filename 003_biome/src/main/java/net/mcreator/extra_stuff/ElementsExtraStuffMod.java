@@ -6,6 +6,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,8 +31,8 @@ public class ElementsExtraStuffMod {
 		try {
 			// The tagged classes are looked for among the mod's own classes, in its class-path
 			// directory or jar, and loaded without being initialised.
-			Path location = Path.of(ElementsExtraStuffMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location);
+			Path location = Paths.get(ElementsExtraStuffMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location, (ClassLoader) null);
 					Stream<Path> files = Files.walk(jar == null ? location : jar.getPath("/"))) {
 				Path root = jar == null ? location : jar.getPath("/");
 				for (Path file : (Iterable<Path>) files::iterator) {
