@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 
 import net.mcreator.extra_stuff.init.ExtraStuffModBlocks;
 import net.mcreator.extra_stuff.init.ExtraStuffModFeatures;
+import net.mcreator.extra_stuff.world.biome.AutumnforestBiome;
 import net.mcreator.extra_stuff.world.biome.PurpleGrassBiomeBiome;
 import net.mcreator.extra_stuff.world.features.Dungeon1Feature;
 import net.mcreator.extra_stuff.world.features.ores.BauxitOreFeature;
@@ -19,6 +21,8 @@ import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsLea
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -125,6 +129,14 @@ class WorldGenTest {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
 		assertEquals(PurpleGrassBiomeBiome.PARAMETER_POINTS,
 				source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == biome).map(p -> p.getFirst()).toList());
+	}
+
+	@Test
+	void autumnforestSitsInTheOverworldAsItsRegistryEntryAmongThePossibleBiomes() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld().m_7726_().m_8481_().m_62218_();
+		Holder<Biome> holder = source.f_48435_.m_186850_().stream().filter(p -> p.getFirst() == AutumnforestBiome.PARAMETER_POINTS.get(0)).findFirst().get().getSecond();
+		assertEquals(Optional.of(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("extra_stuff", "autumnforest"))), holder.m_203543_());
+		assertTrue(source.m_207840_().contains(holder));
 	}
 
 	@Test

@@ -32,6 +32,7 @@ import net.mcreator.extra_stuff.world.biome.SnowyGreatwoodsBiome;
 import net.mcreator.extra_stuff.world.biome.YellowGrassBiomeBiome;
 import net.mcreator.extra_stuff.world.biome.YellowGrassBiomeDepthsBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -84,33 +85,36 @@ public class ExtraStuffModBiomes {
 		if (event.getLevel() instanceof ServerLevel level && level.m_46472_() == Level.f_46428_
 				&& level.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
-			add(parameters, AutumnforestBiome.PARAMETER_POINTS, AUTUMNFOREST);
-			add(parameters, BlueGrasBiomeBiome.PARAMETER_POINTS, BLUE_GRAS_BIOME);
-			add(parameters, CoalHillsBiome.PARAMETER_POINTS, COAL_HILLS);
-			add(parameters, CreepyPlainsBiome.PARAMETER_POINTS, CREEPY_PLAINS);
-			add(parameters, DarkmagicbiomeBiome.PARAMETER_POINTS, DARKMAGICBIOME);
-			add(parameters, DesertMountainsBiome.PARAMETER_POINTS, DESERT_MOUNTAINS);
-			add(parameters, FloodedBeachBiome.PARAMETER_POINTS, FLOODED_BEACH);
-			add(parameters, GianttreesBiome.PARAMETER_POINTS, GIANTTREES);
-			add(parameters, GreenBiomeBiome.PARAMETER_POINTS, GREEN_BIOME);
-			add(parameters, LeonbiomeBiome.PARAMETER_POINTS, LEONBIOME);
-			add(parameters, MagicalCaveBiome.UNDERGROUND_PARAMETER_POINTS, MAGICAL_CAVE);
-			add(parameters, MagicalForestBiome.PARAMETER_POINTS, MAGICAL_FOREST);
-			add(parameters, MinecraftAlphaBiome.PARAMETER_POINTS, MINECRAFT_ALPHA);
-			add(parameters, NetherbiomeBiome.PARAMETER_POINTS, NETHERBIOME);
-			add(parameters, OvergrownforestBiome.PARAMETER_POINTS, OVERGROWNFOREST);
-			add(parameters, PlainsplusBiome.PARAMETER_POINTS, PLAINSPLUS);
-			add(parameters, PurpleGrassBiomeBiome.PARAMETER_POINTS, PURPLE_GRASS_BIOME);
-			add(parameters, RedGrassBiomeBiome.PARAMETER_POINTS, RED_GRASS_BIOME);
-			add(parameters, SmallacaciasBiome.PARAMETER_POINTS, SMALLACACIAS);
-			add(parameters, SnowyGreatwoodsBiome.PARAMETER_POINTS, SNOWY_GREATWOODS);
-			add(parameters, YellowGrassBiomeBiome.PARAMETER_POINTS, YELLOW_GRASS_BIOME);
+			Registry<Biome> biomes = level.m_5962_().m_175515_(Registry.f_122885_);
+			add(parameters, biomes, AutumnforestBiome.PARAMETER_POINTS, AUTUMNFOREST);
+			add(parameters, biomes, BlueGrasBiomeBiome.PARAMETER_POINTS, BLUE_GRAS_BIOME);
+			add(parameters, biomes, CoalHillsBiome.PARAMETER_POINTS, COAL_HILLS);
+			add(parameters, biomes, CreepyPlainsBiome.PARAMETER_POINTS, CREEPY_PLAINS);
+			add(parameters, biomes, DarkmagicbiomeBiome.PARAMETER_POINTS, DARKMAGICBIOME);
+			add(parameters, biomes, DesertMountainsBiome.PARAMETER_POINTS, DESERT_MOUNTAINS);
+			add(parameters, biomes, FloodedBeachBiome.PARAMETER_POINTS, FLOODED_BEACH);
+			add(parameters, biomes, GianttreesBiome.PARAMETER_POINTS, GIANTTREES);
+			add(parameters, biomes, GreenBiomeBiome.PARAMETER_POINTS, GREEN_BIOME);
+			add(parameters, biomes, LeonbiomeBiome.PARAMETER_POINTS, LEONBIOME);
+			add(parameters, biomes, MagicalCaveBiome.UNDERGROUND_PARAMETER_POINTS, MAGICAL_CAVE);
+			add(parameters, biomes, MagicalForestBiome.PARAMETER_POINTS, MAGICAL_FOREST);
+			add(parameters, biomes, MinecraftAlphaBiome.PARAMETER_POINTS, MINECRAFT_ALPHA);
+			add(parameters, biomes, NetherbiomeBiome.PARAMETER_POINTS, NETHERBIOME);
+			add(parameters, biomes, OvergrownforestBiome.PARAMETER_POINTS, OVERGROWNFOREST);
+			add(parameters, biomes, PlainsplusBiome.PARAMETER_POINTS, PLAINSPLUS);
+			add(parameters, biomes, PurpleGrassBiomeBiome.PARAMETER_POINTS, PURPLE_GRASS_BIOME);
+			add(parameters, biomes, RedGrassBiomeBiome.PARAMETER_POINTS, RED_GRASS_BIOME);
+			add(parameters, biomes, SmallacaciasBiome.PARAMETER_POINTS, SMALLACACIAS);
+			add(parameters, biomes, SnowyGreatwoodsBiome.PARAMETER_POINTS, SNOWY_GREATWOODS);
+			add(parameters, biomes, YellowGrassBiomeBiome.PARAMETER_POINTS, YELLOW_GRASS_BIOME);
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			parameters.forEach(parameter -> source.m_207840_().add(parameter.getSecond()));
 		}
 	}
 
-	private static void add(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, List<Climate.ParameterPoint> points, RegistryObject<Biome> biome) {
+	private static void add(List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters, Registry<Biome> biomes, List<Climate.ParameterPoint> points,
+			RegistryObject<Biome> biome) {
 		for (Climate.ParameterPoint point : points)
-			parameters.add(Pair.of(point, Holder.m_205709_(biome.get())));
+			parameters.add(Pair.of(point, biomes.m_206081_(biome.getKey())));
 	}
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,7 +26,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> ro = new RegistryObject<>(ResourceKey.m_135785_(ResourceKey.m_135788_(registry.getRegistryName()), new ResourceLocation(modid, name)));
 		entries.put(ro, sup);
 		return ro;
 	}

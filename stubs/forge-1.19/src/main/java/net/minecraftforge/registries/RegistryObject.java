@@ -1,21 +1,28 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: knows its id at once, holds
+// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: knows its key at once, holds
 // its value once the registry event has run.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceKey<T> key;
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
+	RegistryObject(ResourceKey<T> key) {
+		this.key = key;
+		this.id = key.m_135782_();
 	}
 
 	public ResourceLocation getId() {
 		return id;
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
 	}
 
 	@Override

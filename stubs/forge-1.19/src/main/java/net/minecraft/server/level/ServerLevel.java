@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionType m_6042_() {
 		return dimensionType;
+	}
+
+	public RegistryAccess m_5962_() {
+		return RegistryAccess.GAME.get();
 	}
 
 	public ServerChunkCache m_7726_() {

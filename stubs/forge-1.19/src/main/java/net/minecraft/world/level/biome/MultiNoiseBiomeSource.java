@@ -2,6 +2,8 @@
 // a level, each at its climate points. Nothing samples noise here; the list is what it holds.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
@@ -12,6 +14,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		super(parameters.m_186850_().stream().map(Pair::getSecond).distinct().toList());
 		this.f_48435_ = parameters;
 	}
 }
