@@ -89,6 +89,9 @@ class ContentTest {
 		mine(ExtraStuffModBlocks.RAINBOW_LOG.get(), ExtraStuffModItems.TIN_AXE.get(), ExtraStuffModItems.TIN_SHOVEL.get(), false, ExtraStuffModItems.RAINBOW_LOG.get());
 		mine(ExtraStuffModBlocks.MUD.get(), ExtraStuffModItems.TIN_SHOVEL.get(), ExtraStuffModItems.TIN_HOE.get(), false, ExtraStuffModItems.MUD.get());
 		mine(ExtraStuffModBlocks.OLD_LEAVES.get(), ExtraStuffModItems.TIN_HOE.get(), ExtraStuffModItems.TIN_PICKAXE.get(), false, ExtraStuffModItems.OLD_LEAVES.get());
+		mine(ExtraStuffModBlocks.RAINBOWORE.get(), ExtraStuffModItems.TIN_PICKAXE.get(), ExtraStuffModItems.TIN_AXE.get(), true, ExtraStuffModItems.RAINBOWGEM.get());
+		mine(ExtraStuffModBlocks.RUBY_CLUSTER.get(), ExtraStuffModItems.TIN_PICKAXE.get(), ExtraStuffModItems.TIN_AXE.get(), false, ExtraStuffModItems.RUBY_SHARD.get());
+		mine(ExtraStuffModBlocks.AGATE_CLUSTER.get(), ExtraStuffModItems.TIN_PICKAXE.get(), ExtraStuffModItems.TIN_AXE.get(), false, ExtraStuffModItems.AGATE_SHARD.get());
 	}
 
 	private void mine(Block block, Item tool, Item wrongTool, boolean needsTool, Item drop) {
@@ -183,8 +186,23 @@ class ContentTest {
 		assertEquals(1, player.m_21205_().m_41773_());
 	}
 
+	@Test
+	void theWitchedGunRefusesASecondShotWithin30Ticks() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExtraStuffModItems.WITCHEDGUN.get()));
+		ItemStack ammo = new ItemStack(ExtraStuffModItems.AMMO.get(), 3);
+		player.m_21008_(InteractionHand.OFF_HAND, ammo);
+		fire();
+		for (int tick = 0; tick < 29; tick++)
+			player.m_8119_();
+		fire();
+		assertEquals(2, ammo.m_41613_());
+		player.m_8119_();
+		fire();
+		assertEquals(1, ammo.m_41613_());
+	}
+
 	private void fire() {
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
 		player.m_5810_();
 	}
 

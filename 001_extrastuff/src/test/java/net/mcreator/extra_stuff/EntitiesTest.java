@@ -109,7 +109,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aShotammoHitDealsItsLaunchersDamageAndTheShotIsGone() {
+	void aShotammoHitDealsItsSpeedTimesItsLaunchersDamageAndTheShotIsGone() {
 		Mob zombie = spawn(ExtraStuffModEntities.FAST_ZOMBIE.get(), 104);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ExtraStuffModItems.SHOTAMMO.get()));
 		player.m_150109_().m_36054_(new ItemStack(ExtraStuffModItems.AMMO.get()));
@@ -118,7 +118,8 @@ class EntitiesTest {
 		Entity shot = level.entities().stream().filter(e -> e.m_6095_() == ExtraStuffModEntities.SHOTAMMO.get()).findFirst().orElseThrow();
 		shot.m_8119_();
 		shot.m_8119_();
-		assertEquals(20 - 3.7f, zombie.m_21223_(), 1e-5);
+		// Speed 2 times damage 3.7, rounded up.
+		assertEquals(20 - 8, zombie.m_21223_());
 		assertTrue(shot.m_213877_());
 		zombie.m_146870_();
 	}

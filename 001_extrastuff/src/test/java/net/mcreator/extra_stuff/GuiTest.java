@@ -38,6 +38,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -180,7 +181,7 @@ class GuiTest {
 	}
 
 	@Test
-	void itemsPutIntoTheWitchedChestAreStillThereWhenItIsSavedLoadedAndOpenedAgain() {
+	void itemsPutIntoTheWitchedChestAreStillThereWhenItIsSavedLoadedAndOpenedAgainAndDropWhenItIsBroken() {
 		BlockPos pos = new BlockPos(24, 64, 0);
 		Level level = player().f_19853_;
 		level.m_46597_(pos, ExtraStuffModBlocks.WITCHED_CHEST.get().m_49966_());
@@ -195,5 +196,10 @@ class GuiTest {
 		use(pos);
 		assertEquals(7, player().f_36096_.m_38853_(1).m_7993_().m_41613_());
 		assertTrue(player().m_150109_().m_8020_(0).m_41619_());
+		player().f_8941_.m_9280_(pos);
+		List<ItemStack> drops = level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertEquals(List.of(ExtraStuffModItems.WITCHED_COAL.get(), ExtraStuffModItems.WITCHED_CHEST.get()), drops.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(7, drops.get(0).m_41613_());
+		level.entities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> e.m_146870_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.extra_stuff.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.extra_stuff.init.ExtraStuffModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.AmethystClusterBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -24,6 +25,6 @@ public class AgateClusterBlock extends AmethystClusterBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
+		return Collections.singletonList(new ItemStack(ExtraStuffModItems.AGATE_SHARD.get()));
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.extra_stuff.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.extra_stuff.init.ExtraStuffModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -21,6 +22,6 @@ public class RainboworeBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
+		return Collections.singletonList(new ItemStack(ExtraStuffModItems.RAINBOWGEM.get()));
 	}
 }

@@ -24,6 +24,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Integer value ? value : 0;
 	}

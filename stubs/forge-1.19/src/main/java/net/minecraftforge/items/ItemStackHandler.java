@@ -27,6 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/**
@@ -43,8 +44,15 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			ItemStack left = existing.m_41777_();
 			left.m_41774_(taken.m_41613_());
 			stacks.set(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
+			onContentsChanged(slot);
 		}
 		return taken;
+	}
+
+	/**
+	 * Called when a slot's contents change; a plain handler does nothing.
+	 */
+	protected void onContentsChanged(int slot) {
 	}
 
 	@Override
@@ -76,8 +84,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return nbt;
 	}
 
+	/**
+	 * A tag without a size keeps the handler's number of slots.
+	 */
 	public void deserializeNBT(CompoundTag nbt) {
-		stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
 		ListTag items = nbt.m_128437_("Items", 10);
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.m_128728_(i);

@@ -14,10 +14,15 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * The witched chest's items: 135 slots, handler indices 0..134 as WitchedChestGUIMenu shows them,
- * saved with the level under "inventory".
+ * saved with the level under "inventory"; a change to them marks the chest changed, so it is saved.
  */
 public class WitchedChestBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(135);
+	private final ItemStackHandler inventory = new ItemStackHandler(135) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public WitchedChestBlockEntity(BlockPos position, BlockState state) {

@@ -58,14 +58,18 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * A block entity stays while its block does; a block that keeps one gets it when it is set.
+	 * A block entity stays while its block does; a block that keeps one gets it when it is set. On
+	 * the server the replaced block's removal hook runs before its block entity goes.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState replaced = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_ && replaced != state)
+			replaced.m_60734_().m_6810_(replaced, this, pos, state, false);
 		BlockEntity old = blockEntities.get(pos);
 		if (old != null && old.m_58900_().m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);

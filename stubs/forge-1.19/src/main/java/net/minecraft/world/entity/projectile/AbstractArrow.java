@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19's net.minecraft.world.entity.projectile.AbstractArrow: an arrow with
 // its shooter, base damage and knockback. No physics: each tick it travels its motion in a straight
-// line (no gravity or drag); the first living entity it meets is hurt by its base damage and the
-// arrow is gone, a block that is not air stops it in the ground.
+// line (no gravity or drag); the first living entity it meets is hurt by its speed times its base
+// damage and the arrow is gone, a block that is not air stops it in the ground.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -76,14 +76,16 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/**
-	 * Hurts the entity by the base damage (a burning arrow sets it on fire); a living one gets the
-	 * arrow stuck in it and the post-hurt effects. The arrow is then gone.
+	 * Hurts the entity by the speed times the base damage, rounded up (a burning arrow sets it on
+	 * fire); a living one gets the arrow stuck in it and the post-hurt effects. The arrow is then gone.
 	 */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		if (m_6060_())
 			target.m_20254_(5);
-		if (target.m_6469_(DamageSource.m_19346_(this, owner), (float) baseDamage) && target instanceof LivingEntity living) {
+		Vec3 motion = m_20184_();
+		int damage = (int) Math.ceil((float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * baseDamage);
+		if (target.m_6469_(DamageSource.m_19346_(this, owner), damage) && target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
 		}

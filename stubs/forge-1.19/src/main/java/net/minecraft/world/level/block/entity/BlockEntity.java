@@ -39,6 +39,12 @@ public class BlockEntity {
 		return state;
 	}
 
+	/**
+	 * Marks the block entity changed, for its chunk to be saved; the stand-in's levels are not saved.
+	 */
+	public void m_6596_() {
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 

@@ -48,6 +48,13 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/**
+	 * The block at pos has been replaced by newState; a plain block leaves its block entity to the
+	 * level.
+	 */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
