@@ -57,8 +57,8 @@ class ExtraStuffModTest {
 			System.setOut(console);
 		}
 		String printed = out.toString();
-		assertTrue(printed.contains("minecraft:item: 189\n") && printed.contains("minecraft:entity_type: 25\n") && printed.contains("entity renderers: 25\n")
-				&& printed.contains("worlds: 9\n"), printed);
+		assertTrue(printed.contains("minecraft:item: 190\n") && printed.contains("minecraft:entity_type: 25\n") && printed.contains("entity renderers: 25\n")
+				&& printed.contains("minecraft:block_entity_type: 1\n\textra_stuff:witched_chest\n") && printed.contains("worlds: 9\n"), printed);
 		assertTrue(printed.contains("\textra_stuff:gold_spider MobRenderer\n") && printed.contains("\textra_stuff:zombie_boss BipedRenderer\n")
 				&& printed.contains("\textra_stuff:projectile_gun SpriteRenderer\n"), printed);
 		Path items = Paths.get(ExtraStuffMod.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("net/mcreator/extra_stuff/item");

@@ -10,23 +10,32 @@ import java.util.List;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.extra_stuff.block.WitchedChestBlock;
 import net.mcreator.extra_stuff.gui.WitchedChestGUIGui.GuiContainerMod;
 import net.mcreator.extra_stuff.item.StrawberryItem;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.Launcher;
@@ -128,6 +137,40 @@ class WitchedChestGUIGuiTest {
 		assertSame(StrawberryItem.block, container.get().get(2).func_75211_c().func_77973_b());
 	}
 
+	@Test
+	void itemsPutInAChestThroughItsWindowAreThereWhenItIsUsedAgain() {
+		ServerPlayerEntity player = player();
+		BlockPos pos = place(new BlockPos(8, 64, 8));
+		use(player, pos).get().get(2).func_75215_d(new ItemStack(StrawberryItem.block, 5));
+		player.field_71070_bA.func_75134_a(player);
+		ItemStack kept = use(player, pos).get().get(2).func_75211_c();
+		assertSame(StrawberryItem.block, kept.func_77973_b());
+		assertEquals(5, kept.func_190916_E());
+	}
+
+	@Test
+	void aChestSavedAndLoadedHoldsItsItems() {
+		ServerPlayerEntity player = player();
+		BlockPos pos = place(new BlockPos(8, 64, 10));
+		use(player, pos).get().get(2).func_75215_d(new ItemStack(StrawberryItem.block, 5));
+		CompoundNBT saved = player.field_70170_p.func_175625_s(pos).func_189515_b(new CompoundNBT());
+		BlockPos loaded = place(new BlockPos(8, 64, 11));
+		player.field_70170_p.func_175625_s(loaded).func_230337_a_(WitchedChestBlock.block.func_176223_P(), saved);
+		assertEquals(5, use(player, loaded).get().get(2).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void breakingAChestDropsItsItems() {
+		ServerPlayerEntity player = player();
+		World world = player.field_70170_p;
+		BlockPos pos = place(new BlockPos(8, 64, 12));
+		use(player, pos).get().get(2).func_75215_d(new ItemStack(StrawberryItem.block, 5));
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		ItemStack dropped = ((ItemEntity) world.entities().get(world.entities().size() - 1)).func_92059_d();
+		assertSame(StrawberryItem.block, dropped.func_77973_b());
+		assertEquals(5, dropped.func_190916_E());
+	}
+
 	private static ServerPlayerEntity player() {
 		return ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().get(0);
 	}
@@ -138,6 +181,19 @@ class WitchedChestGUIGuiTest {
 
 	private static PacketBuffer at(BlockPos pos) {
 		return new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+	}
+
+	/** A witched chest placed at pos in the player's world. */
+	private static BlockPos place(BlockPos pos) {
+		player().field_70170_p.func_175656_a(pos, WitchedChestBlock.block.func_176223_P());
+		return pos;
+	}
+
+	/** The player uses the block at pos; returns the server's container it opens. */
+	private static GuiContainerMod use(ServerPlayerEntity player, BlockPos pos) {
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false));
+		return (GuiContainerMod) player.field_71070_bA;
 	}
 
 	/** The server opens the chest at pos for the player, as a block would; returns the server's container. */

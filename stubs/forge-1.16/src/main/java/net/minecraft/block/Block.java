@@ -3,7 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -23,5 +25,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	/** Forge's hasTileEntity: a plain block holds none. */
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	/** Forge's createTileEntity: the tile entity a block that holds one gets where it is placed. */
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 public class ItemGroup {
+	/** DECORATIONS */
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	/** FOOD */
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	/** TOOLS */

@@ -12,11 +12,14 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** EMPTY */
@@ -155,5 +158,20 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** The entity let go of this stack after using it. */
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** write: the item's id, the count and the damage; the stand-in saves no enchantments. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", item.getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) count);
+		nbt.func_74768_a("Damage", damage);
+		return nbt;
+	}
+
+	/** read */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
+		stack.func_196085_b(nbt.func_74762_e("Damage"));
+		return stack;
 	}
 }

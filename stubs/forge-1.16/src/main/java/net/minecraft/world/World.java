@@ -21,7 +21,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
-public class World {
+public class World implements IBlockReader {
 	/** OVERWORLD */
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** THE_NETHER */
@@ -33,6 +33,7 @@ public class World {
 	private final List<Entity> entities = new ArrayList<>();
 	private RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -62,11 +63,17 @@ public class World {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** On the server the block replaced is told so; a block that holds a tile entity gets one if none is there. */
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (!field_72995_K)
+			old.func_177230_c().func_196243_a_(old, this, pos, state, false);
+		if (state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos))
+			tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 		return true;
 	}
 
@@ -85,9 +92,14 @@ public class World {
 		return entities().stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
 	}
 
-	/** Nothing places tile entities here, so there is none. */
+	/** getTileEntity: null where none is. */
 	public TileEntity func_175625_s(BlockPos pos) {
-		return null;
+		return tileEntities.get(pos);
+	}
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(pos);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -117,9 +117,11 @@ public final class Launcher {
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct the mods", e);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder())
+		// As Forge does, the object holders are filled after each registry's event, so a block item finds its block.
+		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder()) {
 			post(() -> registerEvent(registry));
-		ObjectHolderRegistry.applyObjectHolders();
+			ObjectHolderRegistry.applyObjectHolders();
+		}
 		post(EntityAttributeCreationEvent::new);
 		post(FMLCommonSetupEvent::new);
 		DeferredWorkQueue.runAll();

@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -21,6 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = make("block_entity_type", TileEntityType.class);
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {

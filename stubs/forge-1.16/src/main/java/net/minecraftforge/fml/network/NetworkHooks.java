@@ -15,6 +15,7 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
@@ -34,6 +35,11 @@ public class NetworkHooks {
 		Container container = containerSupplier.createMenu(openContainerId, player.field_71071_by, player);
 		player.field_71070_bA = container;
 		openScreen(container.func_216957_a(), openContainerId, containerSupplier.func_145748_c_(), extraData);
+	}
+
+	/** The extra data is the position. */
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
 	}
 
 	private static <T extends Container> void openScreen(ContainerType<T> type, int windowId, ITextComponent name, PacketBuffer extraData) {
