@@ -193,7 +193,7 @@ class ContentTest {
 	}
 
 	@Test
-	void theBlueGrassIgniterLightsItsPortalWhichTakesEntitiesToItsDimensionAndAPortalThereTakesThemBack() {
+	void theBlueGrassIgniterLightsItsPortalWhichTakesEntitiesToTheGroundOfItsDimensionAndAPortalThereTakesThemBackOnlyOffTheirCooldown() {
 		BlockPos ground = new BlockPos(20, 64, 20);
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		ItemStack igniter = new ItemStack(ExtraStuffModItems.BLUE_GRASS_DIMENSION.get());
@@ -209,18 +209,29 @@ class ContentTest {
 		level.m_7967_(zombie);
 		level.m_7967_(boss);
 		ServerLevel blueGrass = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:blue_grass_dimension")));
+		// The ground of that column lies higher in the dimension.
+		blueGrass.m_46597_(new BlockPos(20, 80, 20), Blocks.f_50069_.m_49966_());
 		for (Entity entity : List.of(player, zombie, boss)) {
 			entity.m_6034_(20.5, 66, 20.5);
 			entity.m_6478_(MoverType.SELF, new Vec3(0, -0.9, 0));
 		}
 		assertEquals(List.of(blueGrass, blueGrass, level), List.of(player.f_19853_, zombie.f_19853_, boss.f_19853_));
 		assertEquals(List.of(player, zombie), blueGrass.entities());
-		assertEquals(ground.m_7494_(), zombie.m_20183_());
-		// There a portal leads to the overworld.
-		BlueGrassDimensionPortalBlock.portalSpawn(blueGrass, ground.m_7494_());
-		player.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
-		zombie.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
-		assertEquals(List.of(level, level), List.of(player.f_19853_, zombie.f_19853_));
+		BlockPos arrival = new BlockPos(20, 81, 20);
+		assertEquals(List.of(arrival, arrival), List.of(player.m_20183_(), zombie.m_20183_()));
+		// A portal lit at their feet there keeps them while they stand in it; stepped out and in again once
+		// their portal cooldown is out, it takes them to the overworld's ground.
+		BlueGrassDimensionPortalBlock.portalSpawn(blueGrass, arrival);
+		for (int tick = 0; tick < 20; tick++) {
+			player.m_8119_();
+			player.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
+			assertEquals(blueGrass, player.f_19853_);
+		}
+		player.m_6478_(MoverType.SELF, new Vec3(1, 0, 0));
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
+		player.m_6478_(MoverType.SELF, new Vec3(-1, 0, 0));
+		assertEquals(level, player.f_19853_);
 		assertEquals(ground.m_7494_(), player.m_20183_());
 		zombie.m_146870_();
 		boss.m_146870_();
@@ -237,8 +248,10 @@ class ContentTest {
 		assertEquals(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:green_dimension")), client.m_46472_());
 		Vec3 fog = client.m_104583_().m_5927_(new Vec3(1, 1, 1), 1);
 		assertEquals(List.of(0.2, 0.8, 0.0), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
-		// Back to the overworld, for the other tests.
-		GreenDimensionPortalBlock.portalSpawn(gamePlayer.f_19853_, pos);
+		// Back to the overworld, for the other tests, once the player's portal cooldown is out.
+		GreenDimensionPortalBlock.portalSpawn(gamePlayer.f_19853_, gamePlayer.m_20183_());
+		for (int tick = 0; tick < 10; tick++)
+			gamePlayer.m_8119_();
 		gamePlayer.m_6478_(MoverType.SELF, new Vec3(0, 0, 0));
 	}
 }

@@ -37,7 +37,11 @@ public class YellowGrassDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel level && entity.m_6072_()) {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:yellow_grass_dimension"));
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (destination != null)
+			// As the host's nether portal does, it keeps whoever stands in it on their portal cooldown and
+			// moves nobody who is on it, so an arriving entity is not sent straight back.
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (destination != null && !onCooldown)
 				entity.changeDimension(destination, new PortalTeleporter());
 		}
 	}

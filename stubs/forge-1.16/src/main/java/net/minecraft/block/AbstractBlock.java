@@ -8,7 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	final Material material;
+
 	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.material = properties.material;
 	}
 
 	/** An entity is inside the block: nothing happens unless the block says so. */
@@ -16,11 +19,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		private final Material material;
 		private boolean blocksMovement = true;
 		private float hardness;
 		private float resistance;
 
 		private Properties(Material material) {
+			this.material = material;
 		}
 
 		public static Properties func_200945_a(Material material) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16's net.minecraft.block.BlockState.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -18,6 +19,11 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return block.material;
 	}
 
 	/** onEntityCollision: the entity is inside this block. */

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -37,6 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean silent;
 	private int fireTicks;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -71,13 +73,31 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		});
 	}
 
+	/** One game tick: the portal cooldown counts down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** setPortalCooldown, as the host: 300 ticks, a player's 10. */
+	public void func_242279_ag() {
+		portalCooldown = this instanceof PlayerEntity ? 10 : 300;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
 	}
 
 	public final double func_226277_ct_() {

@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World {
 	/** OVERWORLD */
@@ -68,6 +69,15 @@ public class World {
 		else
 			blockStates.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * getHeight: the first free block above the highest block that blocks movement in the column at x, z;
+	 * 0 in a column without one.
+	 */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return blockStates.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_185904_a().func_76230_c())
+				.mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -66,7 +66,11 @@ public class RedGrassDimensionDimension extends ExtraStuffModElements.ModElement
 			if (world instanceof ServerWorld && entity.func_184222_aU()) {
 				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff:red_grass_dimension"));
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
-				if (destination != null)
+				// As the host's nether portal does, it keeps whoever stands in it on their portal cooldown
+				// and moves nobody who is on it, so an arriving entity is not sent straight back.
+				boolean onCooldown = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (destination != null && !onCooldown)
 					entity.changeDimension(destination, new PortalTeleporter());
 			}
 		}

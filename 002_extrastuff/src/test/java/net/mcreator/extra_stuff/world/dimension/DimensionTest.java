@@ -73,14 +73,17 @@ class DimensionTest {
 	}
 
 	@Test
-	void anEntityInAPortalIsTakenToThatPortalsDimensionAndAPortalThereTakesItBack() {
+	void anEntityInAPortalIsTakenToTheGroundOfThatPortalsDimensionAndAPortalThereTakesItBackOnlyOffItsCooldown() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
 		for (int i = 0; i < IDS.length; i++) {
 			BlockPos pos = new BlockPos(10 * i, 64, 40);
 			overworld.func_175656_a(pos, portals()[i].func_176223_P());
+			overworld.func_175656_a(new BlockPos(10 * i, 63, 40), Blocks.field_150348_b.func_176223_P());
 			ServerWorld destination = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extra_stuff", IDS[i])));
 			assertNotNull(destination, IDS[i]);
+			// The ground of that column lies higher in the dimension.
+			destination.func_175656_a(new BlockPos(10 * i, 80, 40), Blocks.field_150348_b.func_176223_P());
 			Entity traveller = new ServerPlayerEntity(overworld);
 			Entity spider = GoldSpiderEntity.entity.func_200721_a(overworld);
 			Entity boss = ZombieBossEntity.entity.func_200721_a(overworld);
@@ -88,11 +91,22 @@ class DimensionTest {
 				walkInto(entity, pos);
 			assertEquals(Arrays.asList(destination, destination, overworld), Arrays.asList(traveller.field_70170_p, spider.field_70170_p, boss.field_70170_p), IDS[i]);
 			assertEquals(pos.func_177952_p() + 0.5, spider.func_226281_cx_(), IDS[i]);
-			// There a portal leads to the overworld.
-			destination.func_175656_a(pos, portals()[i].func_176223_P());
-			walkInto(traveller, pos);
-			walkInto(spider, pos);
-			assertEquals(Arrays.asList(overworld, overworld), Arrays.asList(traveller.field_70170_p, spider.field_70170_p), IDS[i]);
+			assertEquals(Arrays.asList(81.0, 81.0), Arrays.asList(traveller.func_226278_cu_(), spider.func_226278_cu_()), IDS[i]);
+			// A portal lit at the traveller's feet there keeps them while they stand in it; stepped out and in
+			// again once their portal cooldown is out, it takes them to the overworld's ground.
+			BlockPos arrival = new BlockPos(10 * i, 81, 40);
+			destination.func_175656_a(arrival, portals()[i].func_176223_P());
+			for (int tick = 0; tick < 20; tick++) {
+				traveller.func_70071_h_();
+				walkInto(traveller, arrival);
+				assertEquals(destination, traveller.field_70170_p, IDS[i]);
+			}
+			walkInto(traveller, arrival.func_177972_a(Direction.EAST));
+			for (int tick = 0; tick < 10; tick++)
+				traveller.func_70071_h_();
+			walkInto(traveller, arrival);
+			assertEquals(overworld, traveller.field_70170_p, IDS[i]);
+			assertEquals(pos.func_177956_o(), traveller.func_226278_cu_(), IDS[i]);
 		}
 	}
 

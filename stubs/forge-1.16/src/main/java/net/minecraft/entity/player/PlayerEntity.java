@@ -41,9 +41,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 	}
 
-	/** Each tick every worn armour piece gets its armour tick, feet first, as the player's inventory does. */
+	/** Each tick the entity's tick, then every worn armour piece gets its armour tick, feet first, as the player's inventory does. */
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !func_184582_a(slot).func_190926_b())
 				func_184582_a(slot).onArmorTick(field_70170_p, this);

@@ -24,6 +24,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -51,6 +52,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
 	}
 
 	public double m_20188_() {
@@ -146,7 +151,23 @@ public abstract class Entity {
 	public void m_6123_(Player player) {
 	}
 
+	/**
+	 * One game tick: the portal cooldown counts down.
+	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/**
+	 * Puts the entity on its portal cooldown, as the host does: 300 ticks, a player's 10.
+	 */
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public float m_20205_() {

@@ -85,11 +85,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * The first free block above the highest block in the column at x, z (the stand-in counts every
-	 * block alike, whatever the kind of height map); the lowest height in an empty column.
+	 * The first free block above the highest block in the column at x, z; the lowest height in an
+	 * empty column. The height map of motion-blocking blocks without leaves counts only blocks of a
+	 * solid material (the stand-in's solid materials are those that block motion; it does not leave
+	 * leaves out), the others every block alike.
 	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(m_141937_());
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z && (type != Heightmap.Types.MOTION_BLOCKING_NO_LEAVES || m_8055_(pos).m_60767_().m_76333_()))
+				.mapToInt(pos -> pos.m_123342_() + 1).max().orElse(m_141937_());
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -114,10 +114,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * One game tick: each worn armour piece gets its armour tick.
+	 * One game tick: the entity's, then each worn armour piece gets its armour tick.
 	 */
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_19853_, this);

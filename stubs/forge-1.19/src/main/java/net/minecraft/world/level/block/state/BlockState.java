@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
@@ -47,6 +48,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block.isAir();
+	}
+
+	public Material m_60767_() {
+		return block.f_60439_.material;
 	}
 
 	/**
