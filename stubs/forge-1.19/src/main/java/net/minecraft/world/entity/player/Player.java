@@ -114,10 +114,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * One game tick: the item cooldowns count down and each worn armour piece gets its armour tick.
+	 * One game tick: the entity's, then the item cooldowns count down and each worn armour piece gets
+	 * its armour tick.
 	 */
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		cooldowns.m_41518_();
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
