@@ -9,4 +9,11 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
+
+	/**
+	 * The length.
+	 */
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
 }

@@ -47,7 +47,7 @@ public abstract class AbstractArrow extends Entity {
 	 * Sets the motion to the given direction at the given speed (no spread here).
 	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
+		double length = new Vec3(x, y, z).m_82553_();
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
@@ -59,7 +59,7 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / 0.1);
+		int steps = (int) Math.ceil(motion.m_82553_() / 0.1);
 		for (int i = 1; i <= steps && !m_213877_() && !f_36703_; i++) {
 			double x = m_20185_() + motion.f_82479_ / steps, y = m_20186_() + motion.f_82480_ / steps, z = m_20189_() + motion.f_82481_ / steps;
 			m_6034_(x, y, z);
@@ -83,8 +83,7 @@ public abstract class AbstractArrow extends Entity {
 		Entity target = result.m_82443_();
 		if (m_6060_())
 			target.m_20254_(5);
-		Vec3 motion = m_20184_();
-		int damage = (int) Math.ceil((float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * baseDamage);
+		int damage = (int) Math.ceil((float) m_20184_().m_82553_() * baseDamage);
 		if (target.m_6469_(DamageSource.m_19346_(this, owner), damage) && target instanceof LivingEntity living) {
 			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
