@@ -9,16 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<T> key;
-	private final ResourceLocation id;
 	T value;
 
 	RegistryObject(ResourceKey<T> key) {
 		this.key = key;
-		this.id = key.m_135782_();
 	}
 
 	public ResourceLocation getId() {
-		return id;
+		return key.m_135782_();
 	}
 
 	public ResourceKey<T> getKey() {
@@ -28,7 +26,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Registry Object not present: " + getId());
 		return value;
 	}
 }
