@@ -6,10 +6,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class TileEntity extends CapabilityProvider<TileEntity> {
-	private final TileEntityType<?> type;
-
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 	}
 
 	/** read: the stand-in keeps no position or Forge data to load. */

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16's net.minecraft.tileentity.TileEntityType: a kind of tile entity, and the
-// blocks that hold it.
+// Stand-in for Minecraft 1.16's net.minecraft.tileentity.TileEntityType: a kind of tile entity. Its
+// factory and blocks are not kept: a block makes its own tile entity here (Forge's createTileEntity).
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -13,31 +10,15 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-		private final Set<Block> blocks;
-
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
-			this.blocks = blocks;
-		}
-
 		/** create */
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>();
 		}
 
 		/** build: the data fixer's type is not used here. */
 		public TileEntityType<T> func_206865_a(Type<?> datafixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>();
 		}
 	}
 }
