@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.Heightmap;
 
 public class World implements IBlockReader {
@@ -85,6 +86,14 @@ public class World implements IBlockReader {
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		return blockStates.entrySet().stream().filter(e -> e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && e.getValue().func_185904_a().func_76230_c())
 				.mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
+	}
+
+	/**
+	 * getChunkAt: the chunk at the position, loaded if it was not; the stand-in keeps every position
+	 * loaded, and its chunk holds nothing of its own.
+	 */
+	public Chunk func_175726_f(BlockPos pos) {
+		return new Chunk();
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

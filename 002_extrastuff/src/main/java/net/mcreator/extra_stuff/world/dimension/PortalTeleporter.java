@@ -11,7 +11,8 @@ import net.minecraftforge.common.util.ITeleporter;
 /**
  * The teleporter of the six dimensions' portals. Forge places an entity taken by a teleporter other than
  * the vanilla one at the position it had; it is then set on top of its column there, where the blocks
- * that block movement (leaves aside) end, so it arrives on the ground. No portal is built on that side.
+ * that block movement (leaves aside) end, so it arrives on the ground. The chunk there is loaded first,
+ * as an unloaded chunk has no height. No portal is built on that side.
  */
 public class PortalTeleporter implements ITeleporter {
 	@Override

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -109,6 +110,14 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46749_(BlockPos pos) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		return server != null && server.m_129880_(dimension) != null;
+	}
+
+	/**
+	 * The chunk at the position, loaded if it was not; the stand-in keeps every position loaded, and
+	 * its chunk holds nothing of its own.
+	 */
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
