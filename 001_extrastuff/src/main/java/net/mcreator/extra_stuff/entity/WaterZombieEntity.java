@@ -40,6 +40,14 @@ public class WaterZombieEntity extends Zombie {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
+	/**
+	 * Stays itself under water, where the host's zombie turns into a drowned.
+	 */
+	@Override
+	protected boolean m_7586_() {
+		return false;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(ExtraStuffModEntities.WATER_ZOMBIE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}

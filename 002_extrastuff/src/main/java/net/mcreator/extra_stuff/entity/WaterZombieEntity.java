@@ -72,6 +72,9 @@ public class WaterZombieEntity extends ExtraStuffModElements.ModElement {
 			super(type, world);
 		}
 
+		/**
+		 * Stays itself under water, where the host's zombie turns into a drowned.
+		 */
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);

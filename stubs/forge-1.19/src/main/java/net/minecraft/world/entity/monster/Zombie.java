@@ -16,4 +16,12 @@ public class Zombie extends Monster {
 		return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 2)
 				.m_22266_(Attributes.f_22287_);
 	}
+
+	/**
+	 * Whether the zombie turns into a drowned after a while under water, as the host's zombie does;
+	 * the stand-in runs no such conversion.
+	 */
+	protected boolean m_7586_() {
+		return true;
+	}
 }
