@@ -38,7 +38,7 @@ public class DeepslateBauxiteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateBauxiteOreFeature();
-		// Requires FEATURE to be set first. Four targets are listed, and each replaces only an
+		// Requires FEATURE to be set first. Five targets are listed, and each replaces only an
 		// exact match of its tested state. The final 3 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:deepslate_bauxit_ore", FEATURE,
 				new OreConfiguration(
@@ -49,6 +49,8 @@ public class DeepslateBauxiteOreFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
 										ExtraStuffModBlocks.DEEPSLATE_BAUXIT_ORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_BAUXIT_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 										ExtraStuffModBlocks.DEEPSLATE_BAUXIT_ORE.get().m_49966_())),
 						3));
 		// Built on CONFIGURED_FEATURE, so it must follow that line. Modifiers run in order: 5
