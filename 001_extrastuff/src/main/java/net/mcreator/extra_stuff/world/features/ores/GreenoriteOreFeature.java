@@ -65,11 +65,11 @@ public class GreenoriteOreFeature extends OreFeature {
 	}
 
 	/**
-	 * The set holds a single key built from the id "extra_stuff:deleted_mod_element". Placement
+	 * The set holds a single key built from the id "extra_stuff:green_dimension". Placement
 	 * succeeds only in a level whose key is equal to it.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:deleted_mod_element")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:green_dimension")));
 
 	public GreenoriteOreFeature() {
 		super(OreConfiguration.f_67837_);
