@@ -2,6 +2,7 @@ package net.mcreator.extra_stuff;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,9 +53,10 @@ public class ExtraStuffModElements {
 	 */
 	private static List<Class<?>> modClasses() throws Exception {
 		Path location = Paths.get(ExtraStuffModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
+		FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location, (ClassLoader) null);
+		Path root = jar == null ? location : jar.getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (FileSystem opened = jar; Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class")).sorted()::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ExtraStuffModElements.class.getClassLoader()));
