@@ -76,6 +76,11 @@ public class WaterZombieEntity extends ExtraStuffModElements.ModElement {
 		 * Stays itself under water, where the host's zombie turns into a drowned.
 		 */
 		@Override
+		protected boolean func_204900_dz() {
+			return false;
+		}
+
+		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
