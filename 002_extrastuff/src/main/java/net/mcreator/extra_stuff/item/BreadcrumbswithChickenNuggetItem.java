@@ -44,11 +44,11 @@ public class BreadcrumbswithChickenNuggetItem extends ExtraStuffModElements.ModE
 		}
 
 		/**
-		 * Returns 0f for every stack and block state, whatever is being mined.
+		 * Returns 1f for every stack and block state, whatever is being mined.
 		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }
