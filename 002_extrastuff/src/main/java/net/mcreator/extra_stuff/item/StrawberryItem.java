@@ -43,7 +43,7 @@ public class StrawberryItem extends ExtraStuffModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }
