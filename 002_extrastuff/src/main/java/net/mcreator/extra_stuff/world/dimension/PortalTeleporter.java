@@ -19,6 +19,7 @@ public class PortalTeleporter implements ITeleporter {
 	public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		Entity placed = repositionEntity.apply(false);
 		BlockPos pos = new BlockPos(placed.func_226277_ct_(), placed.func_226278_cu_(), placed.func_226281_cx_());
+		destWorld.func_175726_f(pos);
 		placed.func_70634_a(placed.func_226277_ct_(), destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(), pos.func_177952_p()), placed.func_226281_cx_());
 		return placed;
 	}
