@@ -36,7 +36,7 @@ public class ElementsExtraStuffMod {
 					Stream<Path> files = Files.walk(jar == null ? location : jar.getPath("/"))) {
 				Path root = jar == null ? location : jar.getPath("/");
 				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = root.relativize(file).toString();
+					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), "/");
 					if (!name.endsWith(".class"))
 						continue;
 					Class<?> clazz = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false,
