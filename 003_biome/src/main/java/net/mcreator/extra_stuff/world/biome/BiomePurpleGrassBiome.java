@@ -7,7 +7,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -75,7 +75,7 @@ public class BiomePurpleGrassBiome extends ElementsExtraStuffMod.ModElement {
 			field_82914_M.clear();
 			// There are six entries of weight 20, so each has a 1 in 6 chance of being picked.
 			// Every group is exactly 4 strong.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
