@@ -8,7 +8,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -75,7 +75,7 @@ public class BiomeRedGrassBiome extends ElementsExtraStuffMod.ModElement {
 			field_82914_M.clear();
 			// Seven entries share weight 20, so each is chosen 1 time in 7. Each group has exactly
 			// 4 members.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 20, 4, 4));
