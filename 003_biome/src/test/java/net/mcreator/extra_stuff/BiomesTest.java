@@ -25,7 +25,7 @@ class BiomesTest {
 		assertEquals(List.of("extra_stuff:yellow_grass_biome 6"), entries(BiomeType.DESERT));
 		assertEquals(List.copyOf(biomes.values()), BiomeManager.getSpawnBiomes());
 		Biome yellow = biomes.get("extra_stuff:yellow_grass_biome");
-		assertEquals(List.of("EntityBlaze 10 1 3", "EntityAnimal 20 4 4", "EntitySkeleton 20 4 4", "EntityCreeper 20 4 4",
+		assertEquals(List.of("EntityBlaze 10 1 3", "EntityPig 20 4 4", "EntitySkeleton 20 4 4", "EntityCreeper 20 4 4",
 				"EntityZombie 20 4 4", "EntitySpider 20 4 4"), yellow.func_76747_a(EnumCreatureType.CREATURE).stream()
 						.map(e -> e.field_76300_b.getSimpleName() + " " + e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d).toList());
 	}

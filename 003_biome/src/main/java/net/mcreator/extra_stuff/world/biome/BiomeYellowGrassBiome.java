@@ -8,7 +8,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
@@ -76,7 +76,7 @@ public class BiomeYellowGrassBiome extends ElementsExtraStuffMod.ModElement {
 			// Total weight is 10 + 5×20 = 110. Blaze is picked about 9% of the time in groups of 1
 			// to 3, and each other entry about 18% in groups of exactly 4.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 10, 1, 3));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 20, 4, 4));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 20, 4, 4));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 20, 4, 4));

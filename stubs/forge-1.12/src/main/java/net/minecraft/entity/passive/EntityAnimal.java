@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.12's net.minecraft.entity.passive.EntityAnimal: named in spawn lists only.
-package net.minecraft.entity.passive;
-
-public class EntityAnimal {
-}
