@@ -49,11 +49,11 @@ public class CheeseItem extends ExtraStuffModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0f for every stack and block state.
+		 * Returns 1f for every stack and block state.
 		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DirtStrawberryItem extends ExtraStuffModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		@Override
