@@ -85,9 +85,8 @@ public class YellowGrassBiomeDepthsBiome {
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 
-        // Here f_20558_, f_20566_ and f_20458_ are CREATURE entries, so they share the creature
-        // pool. That pool sums to 65, which puts f_20549_ at about 20 in 65, or 31%. The monster
-        // pool holds only 9+11+1 = 21.
+        // The creature pool sums to 48, which puts f_20549_ at 20 in 48, or about 42%. The monster
+        // pool holds 9+11+10+1+6+1 = 38.
         final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 3, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20457_, 4, 1, 3));
@@ -96,9 +95,9 @@ public class YellowGrassBiomeDepthsBiome {
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20549_, 20, 1, 1));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 5, 1, 3));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 3, 1, 2));
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 10, 1, 2));
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 1, 1, 1));
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 6, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 10, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 1, 1, 1));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 6, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20466_, 4, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 2, 1, 2));
         mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 5, 1, 4));
