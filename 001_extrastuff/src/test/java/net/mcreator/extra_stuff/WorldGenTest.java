@@ -15,6 +15,8 @@ import net.mcreator.extra_stuff.world.biome.AutumnforestBiome;
 import net.mcreator.extra_stuff.world.biome.PurpleGrassBiomeBiome;
 import net.mcreator.extra_stuff.world.features.Dungeon1Feature;
 import net.mcreator.extra_stuff.world.features.ores.BauxitOreFeature;
+import net.mcreator.extra_stuff.world.features.ores.DeepslateBauxiteOreFeature;
+import net.mcreator.extra_stuff.world.features.ores.GreenoriteOreFeature;
 import net.mcreator.extra_stuff.world.features.ores.NetherraniumOreFeature;
 import net.mcreator.extra_stuff.world.features.plants.CornflowerFeature;
 import net.mcreator.extra_stuff.world.features.treedecorators.SnowyGreatwoodsLeaveDecorator;
@@ -76,6 +78,15 @@ class WorldGenTest {
 		assertTrue(nether.m_8055_(netherrack).m_60713_(ExtraStuffModBlocks.NETHERRANIUM_ORE.get()));
 		assertFalse(place(NetherraniumOreFeature.CONFIGURED_FEATURE, overworld, netherrack));
 		assertTrue(overworld.m_8055_(netherrack).m_60713_(Blocks.f_50134_));
+		// Greenorite grows in the green dimension; the deepslate ore in deepslate.
+		ServerLevel green = ServerLifecycleHooks.getCurrentServer().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extra_stuff:green_dimension")));
+		green.m_46597_(stone, ExtraStuffModBlocks.LIME_STONE.get().m_49966_());
+		assertTrue(place(GreenoriteOreFeature.CONFIGURED_FEATURE, green, stone));
+		assertTrue(green.m_8055_(stone).m_60713_(ExtraStuffModBlocks.GREENORITE_ORE.get()));
+		BlockPos deepslate = new BlockPos(2000, -30, 2000);
+		overworld.m_46597_(deepslate, Blocks.f_152550_.m_49966_());
+		assertTrue(place(DeepslateBauxiteOreFeature.CONFIGURED_FEATURE, overworld, deepslate));
+		assertTrue(overworld.m_8055_(deepslate).m_60713_(ExtraStuffModBlocks.DEEPSLATE_BAUXIT_ORE.get()));
 	}
 
 	@Test
