@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,15 +43,15 @@ public class DeepslateTitaniumOreFeature extends OreFeature {
 			// Any other state of the same block is left alone. Size 4 is the vein size.
 			CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:deepslate_titanium_ore", FEATURE,
 					new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-							((Block) ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_()),
+							ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()),
 							OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-									((Block) ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_()),
+									ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()),
 							OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-									((Block) ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_()),
+									ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()),
 							OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-									((Block) ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_()),
+									ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_()),
 							OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-									((Block) ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get()).m_49966_())),
+									ExtraStuffModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_49966_())),
 							4));
 			// This runs 3 attempts per chunk, spread across the chunk's square, with heights
 			// between anchors -64 and -1. That range covers 64 levels. The biome filter then drops

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,19 +42,19 @@ public class DeepslateUraniumOreFeature extends OreFeature {
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50069_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50122_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50228_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50334_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_152550_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_())),
+										ExtraStuffModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_())),
 							7));
 			// There are only 2 attempts per chunk, between anchors -64 and -1. So a chunk gets at
 			// most two veins of size 7 before the biome filter removes any.

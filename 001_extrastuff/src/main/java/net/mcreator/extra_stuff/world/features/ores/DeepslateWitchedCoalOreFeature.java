@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,19 +41,19 @@ public class DeepslateWitchedCoalOreFeature extends OreFeature {
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50069_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50122_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50228_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50334_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_152550_.m_49966_()),
-										((Block)ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get()).m_49966_())),
+										ExtraStuffModBlocks.DEEPSLATE_WITCHED_COAL_ORE.get().m_49966_())),
 							11));
 			// With 22 attempts per chunk at vein size 11, a chunk can get up to 22 veins between
 			// anchors -64 and -1. The biome filter runs last, so it drops positions only after

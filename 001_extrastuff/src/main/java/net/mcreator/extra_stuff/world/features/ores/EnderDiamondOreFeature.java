@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,19 +41,19 @@ public class EnderDiamondOreFeature extends OreFeature {
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50259_.m_49966_()),
-										((Block)ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50069_.m_49966_()),
-										((Block)ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50122_.m_49966_()),
-										((Block)ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50228_.m_49966_()),
-										((Block)ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50334_.m_49966_()),
-										((Block)ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get()).m_49966_())),
+										ExtraStuffModBlocks.ENDER_DIAMOND_ORE.get().m_49966_())),
 							5));
 			// There are 11 attempts per chunk, with heights between anchors -16 and 200. That span
 			// covers 217 levels, far wider than the -64 to -1 range of the other ores.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class GoldenGravelFeature extends OreFeature {
 					new OreConfiguration(
 							List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_49994_.m_49966_()),
-										((Block)ExtraStuffModBlocks.GOLDEN_GRAVEL.get()).m_49966_())),
+										ExtraStuffModBlocks.GOLDEN_GRAVEL.get().m_49966_())),
 							8));
 			// Up to 10 veins per chunk, with heights between anchors 10 and 158. That spans 149
 			// levels.

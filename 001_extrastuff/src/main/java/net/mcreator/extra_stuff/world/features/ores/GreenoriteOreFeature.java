@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,20 +39,20 @@ public class GreenoriteOreFeature extends OreFeature {
 					new OreConfiguration(
 							List.of(
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
-											((Block)ExtraStuffModBlocks.LIME_STONE.get()).m_49966_()),
-										((Block)ExtraStuffModBlocks.GREENORITE_ORE.get()).m_49966_()),
+											ExtraStuffModBlocks.LIME_STONE.get().m_49966_()),
+										ExtraStuffModBlocks.GREENORITE_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50069_.m_49966_()),
-										((Block)ExtraStuffModBlocks.GREENORITE_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.GREENORITE_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50122_.m_49966_()),
-										((Block)ExtraStuffModBlocks.GREENORITE_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.GREENORITE_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50228_.m_49966_()),
-										((Block)ExtraStuffModBlocks.GREENORITE_ORE.get()).m_49966_()),
+										ExtraStuffModBlocks.GREENORITE_ORE.get().m_49966_()),
 									OreConfiguration.m_161021_(new BlockStateMatchTest(
 											Blocks.f_50334_.m_49966_()),
-										((Block)ExtraStuffModBlocks.GREENORITE_ORE.get()).m_49966_())),
+										ExtraStuffModBlocks.GREENORITE_ORE.get().m_49966_())),
 							13));
 			// 9 attempts per chunk between anchors -64 and 55, a range of 120 levels, before the
 			// biome filter.

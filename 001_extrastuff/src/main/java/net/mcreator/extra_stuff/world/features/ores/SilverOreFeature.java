@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,15 +41,15 @@ public class SilverOreFeature extends OreFeature {
 		FEATURE = new SilverOreFeature();
 		// Each BlockStateMatchTest matches one exact host state, so a host block in any other
 		// state is left alone. The trailing 7 is the OreConfiguration size of each vein.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExtraStuffModBlocks.SILVER_ORE.get()).m_49966_()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.SILVER_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExtraStuffModBlocks.SILVER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.SILVER_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExtraStuffModBlocks.SILVER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.SILVER_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExtraStuffModBlocks.SILVER_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.SILVER_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) ExtraStuffModBlocks.SILVER_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExtraStuffModBlocks.SILVER_ORE.get().m_49966_())),
 
 				7));
 		// CountPlacement 10 gives ten attempts per chunk, each spread within the square and given

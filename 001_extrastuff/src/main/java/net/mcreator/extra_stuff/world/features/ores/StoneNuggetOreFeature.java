@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,15 +42,15 @@ public class StoneNuggetOreFeature extends OreFeature {
 		FEATURE = new StoneNuggetOreFeature();
 		// The five host states are each matched exactly by BlockStateMatchTest. The final 6 is the
 		// vein size handed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:stone_nugget_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExtraStuffModBlocks.STONE_NUGGET_ORE.get()).m_49966_()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:stone_nugget_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.STONE_NUGGET_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExtraStuffModBlocks.STONE_NUGGET_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.STONE_NUGGET_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExtraStuffModBlocks.STONE_NUGGET_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.STONE_NUGGET_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExtraStuffModBlocks.STONE_NUGGET_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.STONE_NUGGET_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) ExtraStuffModBlocks.STONE_NUGGET_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExtraStuffModBlocks.STONE_NUGGET_ORE.get().m_49966_())),
 
 				6));
 		// Eight attempts per chunk, with heights drawn between the anchors 1 and 256, the widest

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,15 +46,15 @@ public class TinOreFeature extends OreFeature {
 
 		// Each target replaces only the exact host state given to BlockStateMatchTest with tin
 		// ore. The closing 7 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExtraStuffModBlocks.TIN_ORE.get()).m_49966_()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:tin_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.TIN_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExtraStuffModBlocks.TIN_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.TIN_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExtraStuffModBlocks.TIN_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.TIN_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExtraStuffModBlocks.TIN_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.TIN_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) ExtraStuffModBlocks.TIN_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ExtraStuffModBlocks.TIN_ORE.get().m_49966_())),
 
 				7));
 

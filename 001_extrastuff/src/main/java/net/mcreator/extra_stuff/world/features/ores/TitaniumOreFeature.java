@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,13 +40,13 @@ public class TitaniumOreFeature extends OreFeature {
 		FEATURE = new TitaniumOreFeature();
 		// This list has only four host states, one fewer than the silver and tin lists. A host
 		// state not listed is never replaced. The 4 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:titanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExtraStuffModBlocks.TITANIUM_ORE.get()).m_49966_()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:titanium_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.TITANIUM_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExtraStuffModBlocks.TITANIUM_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.TITANIUM_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExtraStuffModBlocks.TITANIUM_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.TITANIUM_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExtraStuffModBlocks.TITANIUM_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.TITANIUM_ORE.get().m_49966_())),
 
 				4));
 		// Three attempts per chunk between the anchors 0 and 28. Together with vein size 4, this

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,15 +43,15 @@ public class VioletxitOreFeature extends OreFeature {
 		FEATURE = new VioletxitOreFeature();
 		// PURPLE_STONE is the first exact host state, followed by four of the platform's blocks.
 		// The 18 is the largest vein size of these ores.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:violetxit_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) ExtraStuffModBlocks.PURPLE_STONE.get()).m_49966_()), ((Block) ExtraStuffModBlocks.VIOLETXIT_ORE.get()).m_49966_()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("extra_stuff:violetxit_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ExtraStuffModBlocks.PURPLE_STONE.get().m_49966_()), ExtraStuffModBlocks.VIOLETXIT_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ExtraStuffModBlocks.VIOLETXIT_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ExtraStuffModBlocks.VIOLETXIT_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) ExtraStuffModBlocks.VIOLETXIT_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ExtraStuffModBlocks.VIOLETXIT_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) ExtraStuffModBlocks.VIOLETXIT_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ExtraStuffModBlocks.VIOLETXIT_ORE.get().m_49966_()),
 
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) ExtraStuffModBlocks.VIOLETXIT_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ExtraStuffModBlocks.VIOLETXIT_ORE.get().m_49966_())),
 
 				18));
 		// Seven attempts per chunk between the anchors -64 and 60, a range that reaches below
