@@ -449,7 +449,7 @@ public class WitchedChestGUIGui extends ExtraStuffModElements.ModElement {
 			// The copy keeps the starting count, so the comparison at the end can tell whether
 			// anything moved.
 			ItemStack itemstack = ItemStack.field_190927_a;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -498,7 +498,7 @@ public class WitchedChestGUIGui extends ExtraStuffModElements.ModElement {
 			}
 			if (stack.func_77985_e()) {
 				while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-					Slot slot = (Slot) this.field_75151_b.get(i);
+					Slot slot = this.field_75151_b.get(i);
 					ItemStack itemstack = slot.func_75211_c();
 					// The validity check runs against the slot's current item. Slots whose
 					// func_75214_a always returns false, keys 1 and 67, are therefore never filled
@@ -535,7 +535,7 @@ public class WitchedChestGUIGui extends ExtraStuffModElements.ModElement {
 					i = startIndex;
 				}
 				while (reverseDirection ? i >= startIndex : i < endIndex) {
-					Slot slot1 = (Slot) this.field_75151_b.get(i);
+					Slot slot1 = this.field_75151_b.get(i);
 					ItemStack itemstack1 = slot1.func_75211_c();
 					if (itemstack1.func_190926_b() && slot1.func_75214_a(stack)) {
 						// Only up to the slot limit is split off into the empty slot. Any rest

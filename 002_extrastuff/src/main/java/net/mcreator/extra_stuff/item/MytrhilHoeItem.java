@@ -30,10 +30,10 @@ public class MytrhilHoeItem extends ExtraStuffModElements.ModElement {
 				return 1200;
 			}
 			public float func_200928_b() {
-				return (float) 2f;
+				return 2f;
 			}
 			public float func_200929_c() {
-				return (float) -1f;
+				return -1f;
 			}
 			public int func_200925_d() {
 				return 0;

@@ -53,7 +53,7 @@ public class NekomaidarmorItem extends ExtraStuffModElements.ModElement {
 				return 9;
 			}
 			public net.minecraft.util.SoundEvent func_200899_b() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
