@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamageModifier, attackSpeed, tier, BlockTags.f_144283_, properties);
+		super(attackDamageModifier, attackSpeed, tier, BlockTags.f_144283_, properties);
 	}
 }
