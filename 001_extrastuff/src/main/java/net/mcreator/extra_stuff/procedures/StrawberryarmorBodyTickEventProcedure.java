@@ -18,10 +18,9 @@ public class StrawberryarmorBodyTickEventProcedure {
 			{
 				// This block has no m_5776_ check, so it runs whenever m_6144_ is true. A new
 				// RandomSource is made on every call.
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

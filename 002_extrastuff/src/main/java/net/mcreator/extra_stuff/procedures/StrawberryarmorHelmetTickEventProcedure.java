@@ -21,10 +21,9 @@ public class StrawberryarmorHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		}
